@@ -1,0 +1,96 @@
+package daldalor.ondemandread;
+
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.delivery.CorrelationPropertyDef;
+import com.collaxa.cube.engine.delivery.CorrelationSetDef;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Process entity for OnDemandRead; the constructor registers the correlation set, its subscription
+ * and the mid-process receive, and buildMaps registers the single "process" method.
+ */
+public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process {
+
+  /**
+   * This method constructs a new BPEL_BIN process entity.
+   */
+  public BPEL_BIN() {
+    this.setFlavor(1);
+    this.setCompilerVersion("v12.2.2");
+    this.setCorrelationSetReceives(new String[] {
+      "CB_ServerService/ReadingChangedNotification",
+    });
+
+    Map subscriptions = new HashMap(1);
+    CorrelationSetDef corrSet = null;
+    
+    // The set name must match the entry in setCorrelationSetReceives and the subscription key
+    // below, or the receive is not tied to this set.
+    corrSet = new CorrelationSetDef("CB_ServerService/ReadingChangedNotification");
+    // register the namespace prefixes used within the xps
+    Map aliasRegistry = new HashMap(1);
+    // The prefix "ns5" is the one the correlation property expressions use; dropping it would
+    // leave those paths unresolved.
+    aliasRegistry.put("ns5", "http://www.multispeak.org/Version_4.1_Release");
+    // register the correlation property definitions
+    corrSet.addCorrelationPropertyDef(
+      new CorrelationPropertyDef( 
+        C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_correlationset_1p, 
+        C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_17, 
+        C0.Q__http_www_w3_org_2001_XMLSchema_string_1t,
+        1
+      )
+    );
+    subscriptions.put("CB_ServerService/ReadingChangedNotification", corrSet);
+    this.setCorrelationSubscriptions(subscriptions);
+
+    // Operation name only, unlike the "partner/operation" key used for correlation.
+    Set midProcessReceives = new HashSet(2);
+    midProcessReceives.add("ReadingChangedNotification");
+    this.setMidProcessReceives(midProcessReceives);
+  }
+
+  /**
+   * Shared by every instance; getInitiationInfos returns this same array, so callers must not
+   * change its entry.
+   */
+  private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
+  static {
+    initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("InitiateMeterReadingsByMeterID","OnDemandReadService",C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadSe_1w,C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandRead_4);
+  }
+  
+  public com.collaxa.cube.engine.core.InitiationInfo[] getInitiationInfos(){
+    return initiationInfos;
+  }
+  
+  public void initRootScope ( 
+    com.collaxa.cube.engine.core.IScope __scp, com.collaxa.cube.engine.ICubeContext __cubectx
+  ) throws com.collaxa.cube.CubeException {
+    BPEL_BIN owner = this;
+
+    // Partner links and variables come first, then correlation sets, then property aliases.
+    L0.initPartnerLinks_2(__scp, __cubectx );
+    L0.initVariables_5(__scp, __cubectx, owner);
+    L0.initCorrelationSets_8(__scp,  __cubectx);
+    // The alias set is declared in the scope before initPropertyAliases_11 fills it, so the stored
+    // object and the filled one are the same.
+    java.util.Set __correlationAliases = new HashSet();
+    __scp.declareAndSet("__correlationAliases", __correlationAliases);
+    L0.initPropertyAliases_11(__scp, __cubectx, __correlationAliases);
+  }
+
+  protected void buildMaps(com.collaxa.cube.engine.ICubeContext ctx)
+    throws com.collaxa.cube.CubeException {
+    // All three BIN classes add to this one map before it is turned into the "process" method.
+    com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap map = new com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap(92);
+    map.setCubeProcess(this);
+    BIN0.addMaps$process(map, ctx);
+    BIN1.addMaps$process(map, ctx);
+    BIN2.addMaps$process(map, ctx);
+    mMethods.put("process",CubeMapFactory.create(map, ctx));
+  }
+}

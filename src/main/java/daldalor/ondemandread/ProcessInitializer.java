@@ -1,0 +1,715 @@
+package daldalor.ondemandread;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.types.bpel.CXCorrelationSet;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXPropertyAlias;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Builds the runtime declarations for one process scope: partner links, variables, the correlation
+ * set and its property aliases. Each method only creates and registers objects; a name passed to
+ * declareAndSet is the key later steps use to find that object, so renaming one here without
+ * renaming its users breaks the lookup.
+ */
+final class ProcessInitializer {
+    /**
+     * Registers seven partner links. The first two fill only myRole, so this process provides
+     * those services; the other five fill only partnerRole, so this process calls them.
+     */
+    static void initPartnerLinks_2(IScope __scope, ICubeContext __cubeCtx)
+            throws CubeException {
+        /* partner link declaration */
+        CXPartnerLink PL_2 = new CXPartnerLink();
+        __scope.declareAndSet("OnDemandReadService", PL_2);
+        PL_2.setName("OnDemandReadService");
+        PL_2
+                .setPartnerLinkType(C0.
+                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadSe_1w);
+        // For a link where this process provides the service, the role name and port type must
+        // agree with the partner link type set above.
+        PL_2.getMyRole().setName("OnDemandRead");
+        PL_2
+                .getMyRole().setPortType(
+                        C0.
+                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandRead_4);
+        /* partner link declaration */
+        CXPartnerLink PL_4 = new CXPartnerLink();
+        __scope.declareAndSet("CB_ServerService", PL_4);
+        PL_4.setName("CB_ServerService");
+        PL_4
+                .setPartnerLinkType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_1y);
+        PL_4.getMyRole().setName("CB_ServerSoap");
+        PL_4
+                .getMyRole().setPortType(
+                        C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_1b);
+        /* partner link declaration */
+        CXPartnerLink PL_6 = new CXPartnerLink();
+        __scope.declareAndSet("MR_ServerProxy", PL_6);
+        PL_6.setName("MR_ServerProxy");
+        PL_6
+                .setPartnerLinkType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerProxy_20);
+        // Here the role name equals the link name, unlike the "_Role" names used by the callout
+        // links below.
+        PL_6.getPartnerRole().setName("MR_ServerProxy");
+        PL_6
+                .getPartnerRole().setPortType(
+                        C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerProxy_20);
+        /* partner link declaration */
+        CXPartnerLink PL_8 = new CXPartnerLink();
+        __scope.declareAndSet("MR_ServerCallout", PL_8);
+        PL_8.setName("MR_ServerCallout");
+        PL_8
+                .setPartnerLinkType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerCallout_PL_22);
+        PL_8.getPartnerRole().setName("MR_ServerCallout_Role");
+        PL_8
+                .getPartnerRole().setPortType(
+                        C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerCallout_24);
+        /* partner link declaration */
+        CXPartnerLink PL_10 = new CXPartnerLink();
+        __scope.declareAndSet("CB_ServerCallout", PL_10);
+        PL_10.setName("CB_ServerCallout");
+        PL_10
+                .setPartnerLinkType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerCallout_PL_26);
+        PL_10.getPartnerRole().setName("CB_ServerCallout_Role");
+        PL_10
+                .getPartnerRole().setPortType(
+                        C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerCallout_28);
+        /* partner link declaration */
+        CXPartnerLink PL_12 = new CXPartnerLink();
+        __scope.declareAndSet("AuxilaryRoutinesService", PL_12);
+        PL_12.setName("AuxilaryRoutinesService");
+        PL_12
+                .setPartnerLinkType(C0.
+                        Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutinesPL_2a);
+        PL_12.getPartnerRole().setName("AuxiliaryRoutinesProvider");
+        PL_12
+                .getPartnerRole().setPortType(
+                        C0.
+                        Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutines_2c);
+        /* partner link declaration */
+        CXPartnerLink PL_14 = new CXPartnerLink();
+        // The scope key contains hyphens. Any reference to this link must use exactly the same
+        // string.
+        __scope.declareAndSet("DG-ReadingChangedNotificationXAI", PL_14);
+        PL_14.setName("DG-ReadingChangedNotificationXAI");
+        PL_14
+                .setPartnerLinkType(C0.
+                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_2e);
+        PL_14.getPartnerRole().setName(
+                "DG-ReadingChangedNotificationPortType_Role");
+        PL_14
+                .getPartnerRole().setPortType(
+                        C0.
+                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_2g);
+    }
+
+    /**
+     * Declares every variable in the scope and seeds each message part with an XML template. Later
+     * assignments then copy into existing nodes. Copying to a path whose node is absent from the
+     * template fails at run time, so the templates have to keep the elements that later steps
+     * write to.
+     */
+    static void initVariables_5(IScope __scope, ICubeContext __cubeCtx,
+            BaseCubeProcess __proc) throws CubeException {
+        /* var-decl for inputVariableVar */
+        CXMessageVariable inputVariableVar = new CXMessageVariable();
+        __scope.declareAndSet("inputVariable", inputVariableVar);
+        inputVariableVar.setName("inputVariable");
+        inputVariableVar
+                .setMessageType(C0.
+                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_0);
+        /* create parts for the messagetype on the variable */
+        inputVariableVar.setParts(new ArrayList<CXPart>(1));
+        CXPart initiateMeterReadingsByMeterIDEnvelopePartVar = new CXPart();
+        initiateMeterReadingsByMeterIDEnvelopePartVar.setName("payload");
+        initiateMeterReadingsByMeterIDEnvelopePartVar
+                .setElement(C0.
+                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateMeterReadingsByMeterIDEnvel_2i);
+        inputVariableVar.getParts().add(initiateMeterReadingsByMeterIDEnvelopePartVar);
+        /* set from-spec on the variable */
+        inputVariableVar.
+                put("payload", __proc.getCachedDOMElement("<initiateMeterReadingsByMeterIDEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <multiSpeakMsgHeader/>\n   <initiateMeterReadingsByMeterID/>\n   <externalSenderID/>\n</initiateMeterReadingsByMeterIDEnvelope>\n"));
+        /* var-decl for outputVariableVar */
+        CXMessageVariable outputVariableVar = new CXMessageVariable();
+        __scope.declareAndSet("outputVariable", outputVariableVar);
+        outputVariableVar.setName("outputVariable");
+        outputVariableVar
+                .setMessageType(C0.
+                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_10);
+        /* create parts for the messagetype on the variable */
+        outputVariableVar.setParts(new ArrayList<CXPart>(1));
+        CXPart initiateMeterReadingsByMeterIDResponseEnvelopePartVar = new CXPart();
+        initiateMeterReadingsByMeterIDResponseEnvelopePartVar.setName("payload");
+        initiateMeterReadingsByMeterIDResponseEnvelopePartVar
+                .setElement(C0.
+                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateMeterReadingsByMeterIDRespo_2m);
+        outputVariableVar.getParts().add(initiateMeterReadingsByMeterIDResponseEnvelopePartVar);
+        /* set from-spec on the variable */
+        outputVariableVar.
+                put("payload", __proc.getCachedDOMElement("<initiateMeterReadingsByMeterIDResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <multiSpeakMsgHeader/>\n   <initiateMeterReadingsByMeterIDResponse>\n      <instanceID/>\n      <externalSenderID/>\n   </initiateMeterReadingsByMeterIDResponse>\n   <fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n      <faultCode/>\n      <faultString/>\n      <faultActor/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n</initiateMeterReadingsByMeterIDResponseEnvelope>\n"));
+        /* var-decl for DG-ReadingChangedNotification_InputVariable */
+        CXMessageVariable InputVariable = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "DG-ReadingChangedNotification_InputVariable", InputVariable);
+        InputVariable.setName("DG-ReadingChangedNotification_InputVariable");
+        InputVariable
+                .setMessageType(C0.
+                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_1j);
+        /* create parts for the messagetype on the variable */
+        InputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart DGReadingChangedNotificationPartVar = new CXPart();
+        DGReadingChangedNotificationPartVar.setName("body");
+        DGReadingChangedNotificationPartVar
+                .setElement(C0.
+                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_2o);
+        InputVariable.getParts().add(DGReadingChangedNotificationPartVar);
+        /* set from-spec on the variable */
+        InputVariable.
+                put("body", __proc.getCachedDOMElement("<DG-ReadingChangedNotification xmlns=\"http://ouaf.oracle.com/webservices/d1/DG-ReadingChangedNotification\">\n   <bo/>\n   <responseDetail>\n      <multiSpeak>\n         <readingChangedNotification>\n            <changedMeterReads>\n               <meterReading>\n                  <meterID/>\n               </meterReading>\n            </changedMeterReads>\n            <transactionID/>\n         </readingChangedNotification>\n         <instanceID/>\n         <externalSenderID/>\n      </multiSpeak>\n      <fault>\n         <faultCode/>\n         <faultString/>\n      </fault>\n   </responseDetail>\n</DG-ReadingChangedNotification>\n"));
+        /* var-decl for extSenderIDVar */
+        CXTypeVariable extSenderIDVar = new CXTypeVariable();
+        __scope.declareAndSet("extSenderID", extSenderIDVar);
+        extSenderIDVar.setName("extSenderID");
+        extSenderIDVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        /* set from-spec on the variable */
+        extSenderIDVar.
+                setValue(__proc.getCachedDOMElement("<t xmlns=\"\"/>"));
+        /* var-decl for remoteFaultVar */
+        CXMessageVariable remoteFaultVar = new CXMessageVariable();
+        __scope.declareAndSet("remoteFault", remoteFaultVar);
+        remoteFaultVar.setName("remoteFault");
+        remoteFaultVar
+                .setMessageType(C0.
+                        Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a);
+        /* create parts for the messagetype on the variable */
+        remoteFaultVar.setParts(new ArrayList<CXPart>(3));
+        CXPart code = new CXPart();
+        code.setName("code");
+        code.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        remoteFaultVar.getParts().add(code);
+        CXPart summary = new CXPart();
+        summary.setName("summary");
+        summary.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        remoteFaultVar.getParts().add(summary);
+        CXPart detail = new CXPart();
+        detail.setName("detail");
+        detail.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        remoteFaultVar.getParts().add(detail);
+        /* set from-spec on the variable */
+        remoteFaultVar.
+                put("summary", __proc.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        remoteFaultVar.
+                put("code", __proc.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        remoteFaultVar.
+                put("detail", __proc.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        /* var-decl for ReadingChangedNotification_InputVariable */
+        CXMessageVariable ReadingChangedNotification_InputVariable = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "ReadingChangedNotification_InputVariable", ReadingChangedNotification_InputVariable);
+        ReadingChangedNotification_InputVariable.setName("ReadingChangedNotification_InputVariable");
+        ReadingChangedNotification_InputVariable
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_17);
+        /* create parts for the messagetype on the variable */
+        ReadingChangedNotification_InputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart Part1Variable = new CXPart();
+        Part1Variable.setName("parameters");
+        Part1Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotification_19);
+        ReadingChangedNotification_InputVariable.getParts().add(Part1Variable);
+        /* set from-spec on the variable */
+        ReadingChangedNotification_InputVariable.
+                put("parameters", __proc.getCachedDOMElement("<ReadingChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for ReadingChangedNotification_OutputVariable */
+        CXMessageVariable ReadingChangedNotification_OutputVariable = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "ReadingChangedNotification_OutputVariable", ReadingChangedNotification_OutputVariable);
+        ReadingChangedNotification_OutputVariable.setName("ReadingChangedNotification_OutputVariable");
+        ReadingChangedNotification_OutputVariable
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapOut_1d);
+        /* create parts for the messagetype on the variable */
+        ReadingChangedNotification_OutputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart Part3Variable = new CXPart();
+        Part3Variable.setName("parameters");
+        Part3Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationRespons_2q);
+        ReadingChangedNotification_OutputVariable.getParts().add(Part3Variable);
+        /* set from-spec on the variable */
+        ReadingChangedNotification_OutputVariable.
+                put("parameters", __proc.getCachedDOMElement("<ReadingChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for PingURL_InputVariable */
+        CXMessageVariable PingURL_InputVariable = new CXMessageVariable();
+        __scope.declareAndSet("PingURL_InputVariable", PingURL_InputVariable);
+        PingURL_InputVariable.setName("PingURL_InputVariable");
+        PingURL_InputVariable
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapIn_2s);
+        /* create parts for the messagetype on the variable */
+        PingURL_InputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart Part5Variable = new CXPart();
+        Part5Variable.setName("parameters");
+        Part5Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_PingURL_2u);
+        PingURL_InputVariable.getParts().add(Part5Variable);
+        /* set from-spec on the variable */
+        PingURL_InputVariable.
+                put("parameters", __proc.getCachedDOMElement("<PingURL xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for PingURL_OutputVariable */
+        CXMessageVariable PingURL_OutputVariable = new CXMessageVariable();
+        __scope.declareAndSet("PingURL_OutputVariable", PingURL_OutputVariable);
+        PingURL_OutputVariable.setName("PingURL_OutputVariable");
+        PingURL_OutputVariable
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapOut_2w);
+        /* create parts for the messagetype on the variable */
+        PingURL_OutputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart Part7Variable = new CXPart();
+        Part7Variable.setName("parameters");
+        Part7Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_PingURLResponse_2y);
+        PingURL_OutputVariable.getParts().add(Part7Variable);
+        /* set from-spec on the variable */
+        PingURL_OutputVariable.
+                put("parameters", __proc.getCachedDOMElement("<PingURLResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for GetMethods_InputVariable */
+        CXMessageVariable GetMethods_InputVariable = new CXMessageVariable();
+        __scope.declareAndSet("GetMethods_InputVariable", GetMethods_InputVariable);
+        GetMethods_InputVariable.setName("GetMethods_InputVariable");
+        GetMethods_InputVariable
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapIn_30);
+        /* create parts for the messagetype on the variable */
+        GetMethods_InputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart Part9Variable = new CXPart();
+        Part9Variable.setName("parameters");
+        Part9Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_GetMethods_32);
+        GetMethods_InputVariable.getParts().add(Part9Variable);
+        /* set from-spec on the variable */
+        GetMethods_InputVariable.
+                put("parameters", __proc.getCachedDOMElement("<GetMethods xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for GetMethods_OutputVariable */
+        CXMessageVariable GetMethods_OutputVariable = new CXMessageVariable();
+        __scope.declareAndSet("GetMethods_OutputVariable", GetMethods_OutputVariable);
+        GetMethods_OutputVariable.setName("GetMethods_OutputVariable");
+        GetMethods_OutputVariable
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapOut_34);
+        /* create parts for the messagetype on the variable */
+        GetMethods_OutputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart Part11Variable = new CXPart();
+        Part11Variable.setName("parameters");
+        Part11Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsResponse_36);
+        GetMethods_OutputVariable.getParts().add(Part11Variable);
+        /* set from-spec on the variable */
+        GetMethods_OutputVariable.
+                put("parameters", __proc.getCachedDOMElement("<GetMethodsResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for Multispeak_InitiateMeterReadingsByMeterID_InputVariable */
+        CXMessageVariable Multispeak_InitiateMeterReadingsByMeterID_InputVariable = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "Multispeak_InitiateMeterReadingsByMeterID_InputVariable", Multispeak_InitiateMeterReadingsByMeterID_InputVariable);
+        Multispeak_InitiateMeterReadingsByMeterID_InputVariable.setName("Multispeak_InitiateMeterReadingsByMeterID_InputVariable");
+        Multispeak_InitiateMeterReadingsByMeterID_InputVariable
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_s);
+        /* create parts for the messagetype on the variable */
+        Multispeak_InitiateMeterReadingsByMeterID_InputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart Part13Variable = new CXPart();
+        Part13Variable.setName("parameters");
+        Part13Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterID_38);
+        Multispeak_InitiateMeterReadingsByMeterID_InputVariable.getParts().add(Part13Variable);
+        /* set from-spec on the variable */
+        Multispeak_InitiateMeterReadingsByMeterID_InputVariable.
+                put("parameters", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterID xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <responseURL/>\n</InitiateMeterReadingsByMeterID>\n"));
+        /* var-decl for Multispeak_InitiateMeterReadingsByMeterID_OutputVariable */
+        CXMessageVariable Multispeak_InitiateMeterReadingsByMeterID_OutputVariable = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "Multispeak_InitiateMeterReadingsByMeterID_OutputVariable", Multispeak_InitiateMeterReadingsByMeterID_OutputVariable);
+        Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.setName("Multispeak_InitiateMeterReadingsByMeterID_OutputVariable");
+        Multispeak_InitiateMeterReadingsByMeterID_OutputVariable
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_u);
+        /* create parts for the messagetype on the variable */
+        Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart Part15Variable = new CXPart();
+        Part15Variable.setName("parameters");
+        Part15Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDRes_3a);
+        Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.getParts().add(Part15Variable);
+        /* set from-spec on the variable */
+        Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.
+                put("parameters", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for multiSpkMsgHeader_inVar */
+        CXMessageVariable multiSpkMsgHeader_inVar = new CXMessageVariable();
+        // The in and out header variables share one message type and one element, and differ only
+        // by scope name. Each one needs its own template, because the parts are separate objects.
+        __scope.declareAndSet("multiSpkMsgHeader_in", multiSpkMsgHeader_inVar);
+        multiSpkMsgHeader_inVar.setName("multiSpkMsgHeader_in");
+        multiSpkMsgHeader_inVar
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDMul_3c);
+        /* create parts for the messagetype on the variable */
+        multiSpkMsgHeader_inVar.setParts(new ArrayList<CXPart>(1));
+        CXPart Part17Variable = new CXPart();
+        Part17Variable.setName("MultiSpeakMsgHeader");
+        Part17Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_14);
+        multiSpkMsgHeader_inVar.getParts().add(Part17Variable);
+        /* set from-spec on the variable */
+        multiSpkMsgHeader_inVar.
+                put("MultiSpeakMsgHeader", __proc.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for multiSpkMsgHeader_outVar */
+        CXMessageVariable multiSpkMsgHeader_outVar = new CXMessageVariable();
+        __scope.declareAndSet("multiSpkMsgHeader_out", multiSpkMsgHeader_outVar);
+        multiSpkMsgHeader_outVar.setName("multiSpkMsgHeader_out");
+        multiSpkMsgHeader_outVar
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDMul_3c);
+        /* create parts for the messagetype on the variable */
+        multiSpkMsgHeader_outVar.setParts(new ArrayList<CXPart>(1));
+        CXPart Part19Variable = new CXPart();
+        Part19Variable.setName("MultiSpeakMsgHeader");
+        Part19Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_14);
+        multiSpkMsgHeader_outVar.getParts().add(Part19Variable);
+        /* set from-spec on the variable */
+        multiSpkMsgHeader_outVar.
+                put("MultiSpeakMsgHeader", __proc.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for OutChange */
+        CXMessageVariable OutChange = new CXMessageVariable();
+        // The scope name is spelled OuputVariable, and the Java local is named OutChange.
+        // References elsewhere must use the scope string exactly as it is written here.
+        __scope.declareAndSet("DG-ReadingChangedNotification_OuputVariable", OutChange);
+        OutChange.setName("DG-ReadingChangedNotification_OuputVariable");
+        OutChange
+                .setMessageType(C0.
+                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_1n);
+        /* create parts for the messagetype on the variable */
+        OutChange.setParts(new ArrayList<CXPart>(1));
+        CXPart Part21Variable = new CXPart();
+        Part21Variable.setName("body");
+        Part21Variable
+                .setElement(C0.
+                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_2o);
+        OutChange.getParts().add(Part21Variable);
+        /* set from-spec on the variable */
+        OutChange.
+                put("body", __proc.getCachedDOMElement("<DG-ReadingChangedNotification xmlns=\"http://ouaf.oracle.com/webservices/d1/DG-ReadingChangedNotification\"/>\n"));
+        /* var-decl for readingChangedNotificationVar */
+        CXElementVariable readingChangedNotificationVar = new CXElementVariable();
+        __scope.
+                declareAndSet(
+                        "ReadingChangedNotification_MultiSpk", readingChangedNotificationVar);
+        readingChangedNotificationVar.setName("ReadingChangedNotification_MultiSpk");
+        readingChangedNotificationVar
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotification_19);
+        /* set from-spec on the variable */
+        readingChangedNotificationVar.
+                setValue(__proc.getCachedDOMElement("<ReadingChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for OnDemandReadRequestReceivedVar */
+        CXMessageVariable OnDemandReadRequestReceivedVar = new CXMessageVariable();
+        __scope.declareAndSet("OnDemandReadRequestReceived", OnDemandReadRequestReceivedVar);
+        OnDemandReadRequestReceivedVar.setName("OnDemandReadRequestReceived");
+        OnDemandReadRequestReceivedVar
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestReceived_m);
+        /* create parts for the messagetype on the variable */
+        OnDemandReadRequestReceivedVar.setParts(new ArrayList<CXPart>(1));
+        CXPart Part25Variable = new CXPart();
+        Part25Variable.setName("payload");
+        Part25Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDEnv_3e);
+        OnDemandReadRequestReceivedVar.getParts().add(Part25Variable);
+        /* set from-spec on the variable */
+        OnDemandReadRequestReceivedVar.
+                put("payload", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateMeterReadingsByMeterID/>\n</InitiateMeterReadingsByMeterIDEnvelope>\n"));
+        /* var-decl for OnDemandReadRequestReceivedResponseVar */
+        CXMessageVariable OnDemandReadRequestReceivedResponseVar = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "OnDemandReadRequestReceivedResponse", OnDemandReadRequestReceivedResponseVar);
+        OnDemandReadRequestReceivedResponseVar.setName("OnDemandReadRequestReceivedResponse");
+        OnDemandReadRequestReceivedResponseVar
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestReceivedRespon_q);
+        /* create parts for the messagetype on the variable */
+        OnDemandReadRequestReceivedResponseVar.setParts(new ArrayList<CXPart>(1));
+        CXPart Part27Variable = new CXPart();
+        Part27Variable.setName("payload");
+        Part27Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDEnv_3e);
+        OnDemandReadRequestReceivedResponseVar.getParts().add(Part27Variable);
+        /* set from-spec on the variable */
+        OnDemandReadRequestReceivedResponseVar.
+                put("payload", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for OnDemandReadRequestCompletedVar */
+        CXMessageVariable OnDemandReadRequestCompletedVar = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "OnDemandReadRequestCompleted", OnDemandReadRequestCompletedVar);
+        OnDemandReadRequestCompletedVar.setName("OnDemandReadRequestCompleted");
+        OnDemandReadRequestCompletedVar
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestCompleted_w);
+        /* create parts for the messagetype on the variable */
+        OnDemandReadRequestCompletedVar.setParts(new ArrayList<CXPart>(1));
+        CXPart Part29Variable = new CXPart();
+        Part29Variable.setName("payload");
+        Part29Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDCom_3g);
+        OnDemandReadRequestCompletedVar.getParts().add(Part29Variable);
+        /* set from-spec on the variable */
+        OnDemandReadRequestCompletedVar.
+                put("payload", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateMeterReadingsByMeterID/>\n   <InitiateMeterReadingsByMeterIDResponse/>\n</InitiateMeterReadingsByMeterIDCompletedEnvelope>\n"));
+        /* var-decl for OnDemandReadRequestCompletedResponseVar */
+        CXMessageVariable OnDemandReadRequestCompletedResponseVar = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "OnDemandReadRequestCompletedResponse", OnDemandReadRequestCompletedResponseVar);
+        OnDemandReadRequestCompletedResponseVar.setName("OnDemandReadRequestCompletedResponse");
+        OnDemandReadRequestCompletedResponseVar
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestCompletedRespo_y);
+        /* create parts for the messagetype on the variable */
+        OnDemandReadRequestCompletedResponseVar.setParts(new ArrayList<CXPart>(1));
+        CXPart Part31Variable = new CXPart();
+        Part31Variable.setName("payload");
+        Part31Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDCom_3g);
+        OnDemandReadRequestCompletedResponseVar.getParts().add(Part31Variable);
+        /* set from-spec on the variable */
+        OnDemandReadRequestCompletedResponseVar.
+                put("payload", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for ReadingChangedNotificationArrivedVar */
+        CXMessageVariable ReadingChangedNotificationArrivedVar = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "ReadingChangedNotificationArrived", ReadingChangedNotificationArrivedVar);
+        ReadingChangedNotificationArrivedVar.setName("ReadingChangedNotificationArrived");
+        ReadingChangedNotificationArrivedVar
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationArrived_1f);
+        /* create parts for the messagetype on the variable */
+        ReadingChangedNotificationArrivedVar.setParts(new ArrayList<CXPart>(1));
+        CXPart Part33Variable = new CXPart();
+        Part33Variable.setName("payload");
+        Part33Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationEnvelop_3i);
+        ReadingChangedNotificationArrivedVar.getParts().add(Part33Variable);
+        /* set from-spec on the variable */
+        ReadingChangedNotificationArrivedVar.
+                put("payload", __proc.getCachedDOMElement("<ReadingChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for ReadingChangedNotificationArrivedResponseVar */
+        CXMessageVariable ReadingChangedNotificationArrivedResponseVar = new CXMessageVariable();
+        __scope.
+                declareAndSet(
+                        "ReadingChangedNotificationArrivedResponse", ReadingChangedNotificationArrivedResponseVar);
+        ReadingChangedNotificationArrivedResponseVar.setName("ReadingChangedNotificationArrivedResponse");
+        ReadingChangedNotificationArrivedResponseVar
+                .setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationArrived_1h);
+        /* create parts for the messagetype on the variable */
+        ReadingChangedNotificationArrivedResponseVar.setParts(new ArrayList<CXPart>(1));
+        CXPart Part35Variable = new CXPart();
+        Part35Variable.setName("payload");
+        Part35Variable
+                .setElement(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationEnvelop_3i);
+        ReadingChangedNotificationArrivedResponseVar.getParts().add(Part35Variable);
+        /* set from-spec on the variable */
+        ReadingChangedNotificationArrivedResponseVar.
+                put("payload", __proc.getCachedDOMElement("<ReadingChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        /* var-decl for FindTimeoutInputVar */
+        CXMessageVariable FindTimeoutInputVar = new CXMessageVariable();
+        __scope.declareAndSet("FindTimeoutInput", FindTimeoutInputVar);
+        FindTimeoutInputVar.setName("FindTimeoutInput");
+        FindTimeoutInputVar
+                .setMessageType(C0.
+                        Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutInput_c);
+        /* create parts for the messagetype on the variable */
+        FindTimeoutInputVar.setParts(new ArrayList<CXPart>(1));
+        CXPart input = new CXPart();
+        input.setName("input");
+        input
+                .setElement(C0.
+                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_expTime_3k);
+        FindTimeoutInputVar.getParts().add(input);
+        /* set from-spec on the variable */
+        FindTimeoutInputVar.
+                put("input", __proc.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <value/>\n   <units/>\n</expTime>\n"));
+        /* var-decl for FindTimeoutOutputVar */
+        CXMessageVariable FindTimeoutOutputVar = new CXMessageVariable();
+        __scope.declareAndSet("FindTimeoutOutput", FindTimeoutOutputVar);
+        FindTimeoutOutputVar.setName("FindTimeoutOutput");
+        FindTimeoutOutputVar
+                .setMessageType(C0.
+                        Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutOutput_g);
+        /* create parts for the messagetype on the variable */
+        FindTimeoutOutputVar.setParts(new ArrayList<CXPart>(1));
+        CXPart return_ = new CXPart();
+        return_.setName("return");
+        // This return part is typed as a string, while the return of FindExpTimeOutput is an
+        // expTime element. The two templates differ for that reason.
+        return_.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        FindTimeoutOutputVar.getParts().add(return_);
+        /* set from-spec on the variable */
+        FindTimeoutOutputVar.
+                put("return", __proc.getCachedDOMElement("<return xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        /* var-decl for FindExpTimeInputVar */
+        CXMessageVariable FindExpTimeInputVar = new CXMessageVariable();
+        __scope.declareAndSet("FindExpTimeInput", FindExpTimeInputVar);
+        FindExpTimeInputVar.setName("FindExpTimeInput");
+        FindExpTimeInputVar
+                .setMessageType(C0.
+                        Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_i);
+        /* create parts for the messagetype on the variable */
+        FindExpTimeInputVar.setParts(new ArrayList<CXPart>(1));
+        CXPart input3 = new CXPart();
+        input3.setName("input");
+        input3
+                .setElement(C0.
+                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_findExpirationTime_3n);
+        FindExpTimeInputVar.getParts().add(input3);
+        /* set from-spec on the variable */
+        FindExpTimeInputVar.
+                put("input", __proc.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <years/>\n   <months/>\n   <days/>\n   <hours/>\n   <minutes/>\n   <seconds/>\n</findExpirationTime>\n"));
+        /* var-decl for FindExpTimeOutputVar */
+        CXMessageVariable FindExpTimeOutputVar = new CXMessageVariable();
+        __scope.declareAndSet("FindExpTimeOutput", FindExpTimeOutputVar);
+        FindExpTimeOutputVar.setName("FindExpTimeOutput");
+        FindExpTimeOutputVar
+                .setMessageType(C0.
+                        Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeOutput_k);
+        /* create parts for the messagetype on the variable */
+        FindExpTimeOutputVar.setParts(new ArrayList<CXPart>(1));
+        CXPart return4 = new CXPart();
+        return4.setName("return");
+        return4
+                .setElement(C0.
+                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_expTime_3k);
+        FindExpTimeOutputVar.getParts().add(return4);
+        /* set from-spec on the variable */
+        FindExpTimeOutputVar.
+                put("return", __proc.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        /* var-decl for TimeoutExpressionVar */
+        CXTypeVariable TimeoutExpressionVar = new CXTypeVariable();
+        // Holds the timeout as a plain string, seeded with the same empty holder element as
+        // extSenderID.
+        __scope.declareAndSet("TimeoutExpression", TimeoutExpressionVar);
+        TimeoutExpressionVar.setName("TimeoutExpression");
+        TimeoutExpressionVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        /* set from-spec on the variable */
+        TimeoutExpressionVar.
+                setValue(__proc.getCachedDOMElement("<t xmlns=\"\"/>"));
+    }
+
+    /**
+     * Declares the one correlation set and ties it to the shared property. The value is null until
+     * the first aliased message is seen and the engine initializes it, so nothing can be
+     * correlated before then.
+     */
+    static void initCorrelationSets_8(IScope __scope, ICubeContext __cubeCtx)
+            throws CubeException {
+        /* corr-set-decl for __correlationSet_CorrelationSet_ID */
+        CXCorrelationSet __correlationSet_CorrelationSet = new CXCorrelationSet();
+        __scope.
+                declareAndSet(
+                        "__correlationSet_CorrelationSet_ID", __correlationSet_CorrelationSet);
+        // The property name must be the same constant that both aliases in initPropertyAliases_11
+        // use. If it differs, no alias supplies a value to this set.
+        __correlationSet_CorrelationSet.
+                setProperty(C0.
+                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_correlationset_1p,
+                        null);
+    }
+
+    /**
+     * Both aliases name the same correlation property, so one set value can be read from two
+     * message types. The initial request supplies transactionID through part "payload", and the
+     * incoming ReadingChangedNotificationSoapIn message supplies it through part "parameters".
+     * When the two values match, the notification is correlated to the instance that started from
+     * the request.
+     */
+    static void initPropertyAliases_11(IScope __scope, ICubeContext __cubeCtx,
+            Set __initAliases) throws CubeException {
+        CXPropertyAlias paliasVar = new CXPropertyAlias();
+        paliasVar.
+                setPropertyName(C0.
+                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_correlationset_1p);
+        paliasVar.
+                setMessageType(C0.
+                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_0);
+        paliasVar.setPart("payload");
+        // The path must match the element layout of the "payload" part of the inbound message
+        // type. The template in initVariables_5 has no transactionID under
+        // initiateMeterReadingsByMeterID, so the value has to arrive in the real request for the
+        // property to be found.
+        paliasVar.
+                setQuery("/ns1:initiateMeterReadingsByMeterIDEnvelope/ns1:initiateMeterReadingsByMeterID/ns1:transactionID");
+        // The prefix ns1 used in the query above is bound here. Changing either the prefix or the
+        // namespace on its own breaks evaluation of the query.
+        paliasVar.
+                setNSPrefix("ns1", "http://xmlns.oracle.com/ouaf/multispeak_4.1");
+        // The caller's set collects the aliases. Because it is a Set, it decides what counts as a
+        // duplicate if this method runs more than once against it.
+        __initAliases.add(paliasVar);
+        // The second alias targets the callback message. Its query must pick out the same logical
+        // transaction value as the first, or the set will never match.
+        CXPropertyAlias paliasVar2 = new CXPropertyAlias();
+        paliasVar2.
+                setPropertyName(C0.
+                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_correlationset_1p);
+        paliasVar2.
+                setMessageType(C0.
+                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_17);
+        paliasVar2.setPart("parameters");
+        paliasVar2.
+                setQuery("/ns5:ReadingChangedNotification/ns5:transactionID");
+        // The alias uses ns5 instead of ns1 because each alias carries its own prefix map. The
+        // prefixes are local to their query, and only the namespace URI has to match the message.
+        paliasVar2.setNSPrefix("ns5", "http://www.multispeak.org/Version_4.1_Release");
+        __initAliases.add(paliasVar2);
+    }
+}
