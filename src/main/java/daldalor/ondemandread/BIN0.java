@@ -220,10 +220,10 @@ static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws Cube
    n2.setOperationName("InitiateMeterReadingsByMeterID");
    n2.setVariableName("inputVariable");
    n2.setIsTwoWay(true);
-   // Message and port types come from constants in C0. They must correspond to the
+   // Message and port types come from constants in OnDemandReadNames. They must correspond to the
    // "OnDemandReadService" partner link and operation named above.
-   n2.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_0);
-   n2.setPortType(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandRead_4);
+   n2.setInputMessageType(OnDemandReadNames.ON_DEMAND_READ_REQUEST_MESSAGE_QNAME);
+   n2.setPortType(OnDemandReadNames.ON_DEMAND_READ_QNAME);
    n2.setMyRole("OnDemandRead");
    n2.setInitiateCorrelationSetNames(new String[]{
       "CorrelationSet_ID"
@@ -312,8 +312,8 @@ static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws Cube
    // The specific remoteFault catch is registered before the catch-all, so remote faults go to
    // "BpCFt0" and every other fault goes to "BpCAl1". All three targets appear in the exit tokens
    // above.
-   b9.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_6,
-      C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a, "BpCFt0");
+   b9.addCatchTransition(OnDemandReadNames.REMOTE_FAULT_QNAME,
+      OnDemandReadNames.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt0");
    b9.addCatchTransition(null, null, "BpCAl1");
 
    b10 = new BPELSequenceBlock();
@@ -454,9 +454,9 @@ static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws Cube
    n22.setPartnerLinkName("AuxilaryRoutinesService");
    n22.setOperationName("FindTimeout");
    n22.setInputVariableName("FindTimeoutInput");
-   n22.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutInput_c);
+   n22.setInputMessageType(OnDemandReadNames.FIND_TIMEOUT_INPUT_QNAME);
    n22.setOutputVariableName("FindTimeoutOutput");
-   n22.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutOutput_g);
+   n22.setOutputMessageType(OnDemandReadNames.FIND_TIMEOUT_OUTPUT_QNAME);
    n22.setIsOutputVariableReadOnly(false);
 
    n23 = new BPEL1AssignNode();
@@ -765,9 +765,9 @@ static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws Cube
    n53.setPartnerLinkName("AuxilaryRoutinesService");
    n53.setOperationName("FindExpTime");
    n53.setInputVariableName("FindExpTimeInput");
-   n53.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_i);
+   n53.setInputMessageType(OnDemandReadNames.FIND_EXP_TIME_INPUT_QNAME);
    n53.setOutputVariableName("FindExpTimeOutput");
-   n53.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeOutput_k);
+   n53.setOutputMessageType(OnDemandReadNames.FIND_EXP_TIME_OUTPUT_QNAME);
    n53.setIsOutputVariableReadOnly(false);
 
    n54 = new BPEL1AssignNode();
@@ -1066,9 +1066,9 @@ static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws Cube
       "multiSpkMsgHeader_in"
    });
    n81.setInputVariableName("OnDemandReadRequestReceived");
-   n81.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestReceived_m);
+   n81.setInputMessageType(OnDemandReadNames.ON_DEMAND_READ_REQUEST_RECEIVED_QNAME);
    n81.setOutputVariableName("OnDemandReadRequestReceivedResponse");
-   n81.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestReceivedRespon_q);
+   n81.setOutputMessageType(OnDemandReadNames.ON_DEMAND_READ_REQUEST_RECEIVED_RESPONSE_QNAME);
    n81.setIsOutputVariableReadOnly(false);
 
    n82 = new BPEL1AssignNode();
@@ -1177,9 +1177,9 @@ static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws Cube
       "multiSpkMsgHeader_out"
    });
    n90.setInputVariableName("Multispeak_InitiateMeterReadingsByMeterID_InputVariable");
-   n90.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_s);
+   n90.setInputMessageType(OnDemandReadNames.INITIATE_METER_READINGS_BY_METER_ID_SOAP_IN_QNAME);
    n90.setOutputVariableName("Multispeak_InitiateMeterReadingsByMeterID_OutputVariable");
-   n90.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_u);
+   n90.setOutputMessageType(OnDemandReadNames.INITIATE_METER_READINGS_BY_METER_ID_SOAP_OUT_QNAME);
    n90.setIsOutputVariableReadOnly(false);
 
    b91 = new BPELFlowBlock();

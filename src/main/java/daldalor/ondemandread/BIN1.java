@@ -202,9 +202,9 @@ _res_13 = new BPEL1InvokeNode();
   _res_13.setPartnerLinkName ("MR_ServerCallout");
   _res_13.setOperationName ("OnDemandReadRequestCompleted");
   _res_13.setInputVariableName ("OnDemandReadRequestCompleted");
-  _res_13.setInputMessageType (C0.Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestCompleted_w);
+  _res_13.setInputMessageType (OnDemandReadNames.ON_DEMAND_READ_REQUEST_COMPLETED_QNAME);
   _res_13.setOutputVariableName ("OnDemandReadRequestCompletedResponse");
-  _res_13.setOutputMessageType (C0.Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestCompletedRespo_y);
+  _res_13.setOutputMessageType (OnDemandReadNames.ON_DEMAND_READ_REQUEST_COMPLETED_RESPONSE_QNAME);
   _res_13.setIsOutputVariableReadOnly (false);
 // Copies the callout's response back over the MultiSpeak response and header variables. The
 // transform at "BpAss14" then works on the callout's version when this branch ran, and on the
@@ -395,7 +395,7 @@ _res_8 = new BPEL1ReplyNode();
   _res_8.setVariableName ("outputVariable");
   _res_8.setOperationName ("InitiateMeterReadingsByMeterID");
   _res_8.setPartnerLinkName ("OnDemandReadService");
-  _res_8.setMessageType (C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_10);
+  _res_8.setMessageType (OnDemandReadNames.ON_DEMAND_READ_RESPONSE_MESSAGE_QNAME);
 _res_11 = new BPELSequenceBlock();
     _res_11.setId("BpSeq9");
     _res_11.setParentBlockId("BpFlw0");
@@ -501,12 +501,12 @@ _res_15 = new BPEL1OnMessageNode();
   _res_15.setPartnerLinkName ("CB_ServerService");
   _res_15.setOperationName ("ReadingChangedNotification");
   _res_15.setVariableName ("ReadingChangedNotification_InputVariable");
-  _res_15.setInputMessageType (C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_17);
+  _res_15.setInputMessageType (OnDemandReadNames.READING_CHANGED_NOTIFICATION_SOAP_IN_QNAME);
   // The callback is two-way, so the sender waits for "Reply_ReadingChangedNotification" on the
   // same partner link and operation.
   _res_15.setIsTwoWay (true);
-  _res_15.setInputElementType (C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotification_19);
-  _res_15.setPortType (C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_1b);
+  _res_15.setInputElementType (OnDemandReadNames.READING_CHANGED_NOTIFICATION_QNAME);
+  _res_15.setPortType (OnDemandReadNames.CB_SERVER_SOAP_QNAME);
   _res_15.setMyRole ("CB_ServerSoap");
   // Only a message whose correlation values match "CorrelationSet_ID" of this instance is
   // delivered here. Other instances' callbacks are not picked up.
@@ -633,7 +633,7 @@ _res_18 = new BPEL1ReplyNode();
   _res_18.setVariableName ("ReadingChangedNotification_OutputVariable");
   _res_18.setOperationName ("ReadingChangedNotification");
   _res_18.setPartnerLinkName ("CB_ServerService");
-  _res_18.setMessageType (C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapOut_1d);
+  _res_18.setMessageType (OnDemandReadNames.READING_CHANGED_NOTIFICATION_SOAP_OUT_QNAME);
 _res_9 = new BPELSwitchBlock();
     _res_9.setId("BpSwt4");
     _res_9.setParentBlockId("BpSeq11");
@@ -781,9 +781,9 @@ _res_13 = new BPEL1InvokeNode();
   _res_13.setPartnerLinkName ("CB_ServerCallout");
   _res_13.setOperationName ("ReadingChangedNotificationArrived");
   _res_13.setInputVariableName ("ReadingChangedNotificationArrived");
-  _res_13.setInputMessageType (C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationArrived_1f);
+  _res_13.setInputMessageType (OnDemandReadNames.READING_CHANGED_NOTIFICATION_ARRIVED_QNAME);
   _res_13.setOutputVariableName ("ReadingChangedNotificationArrivedResponse");
-  _res_13.setOutputMessageType (C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationArrived_1h);
+  _res_13.setOutputMessageType (OnDemandReadNames.READING_CHANGED_NOTIFICATION_ARRIVED_RESPONSE_QNAME);
   _res_13.setIsOutputVariableReadOnly (false);
 
 }

@@ -478,9 +478,9 @@ class BIN2 {
         aInvoke.setPartnerLinkName("DG-ReadingChangedNotificationXAI");
         aInvoke.setOperationName("DG-ReadingChangedNotification");
         aInvoke.setInputVariableName("DG-ReadingChangedNotification_InputVariable");
-        aInvoke.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_1j);
+        aInvoke.setInputMessageType(OnDemandReadNames.DG_READING_CHANGED_NOTIFICATION_REQUEST_QNAME);
         aInvoke.setOutputVariableName("DG-ReadingChangedNotification_OuputVariable");
-        aInvoke.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_1n);
+        aInvoke.setOutputMessageType(OnDemandReadNames.DG_READING_CHANGED_NOTIFICATION_RESPONSE_QNAME);
         aInvoke.setIsOutputVariableReadOnly(false);
 
         Map aOutgoingPropMap;
@@ -512,9 +512,9 @@ class BIN2 {
         aInvoke.setPartnerLinkName("DG-ReadingChangedNotificationXAI");
         aInvoke.setOperationName("DG-ReadingChangedNotification");
         aInvoke.setInputVariableName("DG-ReadingChangedNotification_InputVariable");
-        aInvoke.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_1j);
+        aInvoke.setInputMessageType(OnDemandReadNames.DG_READING_CHANGED_NOTIFICATION_REQUEST_QNAME);
         aInvoke.setOutputVariableName("DG-ReadingChangedNotification_OuputVariable");
-        aInvoke.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_1n);
+        aInvoke.setOutputMessageType(OnDemandReadNames.DG_READING_CHANGED_NOTIFICATION_RESPONSE_QNAME);
         aInvoke.setIsOutputVariableReadOnly(false);
 
 
@@ -773,7 +773,7 @@ class BIN2 {
         aReply.setVariableName("outputVariable");
         aReply.setOperationName("InitiateMeterReadingsByMeterID");
         aReply.setPartnerLinkName("OnDemandReadService");
-        aReply.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_10);
+        aReply.setMessageType(OnDemandReadNames.ON_DEMAND_READ_RESPONSE_MESSAGE_QNAME);
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1TerminateNode
@@ -960,7 +960,7 @@ class BIN2 {
         aReply.setVariableName("outputVariable");
         aReply.setOperationName("InitiateMeterReadingsByMeterID");
         aReply.setPartnerLinkName("OnDemandReadService");
-        aReply.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_10);
+        aReply.setMessageType(OnDemandReadNames.ON_DEMAND_READ_RESPONSE_MESSAGE_QNAME);
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1TerminateNode

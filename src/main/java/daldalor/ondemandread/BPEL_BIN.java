@@ -39,9 +39,9 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
     // register the correlation property definitions
     corrSet.addCorrelationPropertyDef(
       new CorrelationPropertyDef( 
-        C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_correlationset_1p, 
-        C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_17, 
-        C0.Q__http_www_w3_org_2001_XMLSchema_string_1t,
+        OnDemandReadNames.TRANSACTION_ID_CORRELATION_QNAME, 
+        OnDemandReadNames.READING_CHANGED_NOTIFICATION_SOAP_IN_QNAME, 
+        OnDemandReadNames.XSD_STRING_QNAME,
         1
       )
     );
@@ -60,7 +60,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
    */
   private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
   static {
-    initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("InitiateMeterReadingsByMeterID","OnDemandReadService",C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadSe_1w,C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandRead_4);
+    initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo("InitiateMeterReadingsByMeterID","OnDemandReadService",OnDemandReadNames.ON_DEMAND_READ_SERVICE_QNAME,OnDemandReadNames.ON_DEMAND_READ_QNAME);
   }
   
   public com.collaxa.cube.engine.core.InitiationInfo[] getInitiationInfos(){
@@ -73,14 +73,14 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
     BPEL_BIN owner = this;
 
     // Partner links and variables come first, then correlation sets, then property aliases.
-    L0.initPartnerLinks_2(__scp, __cubectx );
-    L0.initVariables_5(__scp, __cubectx, owner);
-    L0.initCorrelationSets_8(__scp,  __cubectx);
+    ProcessInitializer.initPartnerLinks_2(__scp, __cubectx );
+    ProcessInitializer.initVariables_5(__scp, __cubectx, owner);
+    ProcessInitializer.initCorrelationSets_8(__scp,  __cubectx);
     // The alias set is declared in the scope before initPropertyAliases_11 fills it, so the stored
     // object and the filled one are the same.
     java.util.Set __correlationAliases = new HashSet();
     __scp.declareAndSet("__correlationAliases", __correlationAliases);
-    L0.initPropertyAliases_11(__scp, __cubectx, __correlationAliases);
+    ProcessInitializer.initPropertyAliases_11(__scp, __cubectx, __correlationAliases);
   }
 
   protected void buildMaps(com.collaxa.cube.engine.ICubeContext ctx)

@@ -17,7 +17,7 @@ final class BpScp {
           // configured object.
           __scp.declareAndSet("multiSpeakMsgHeader_Async", __var);
           __var.setName("multiSpeakMsgHeader_Async");
-          __var.setMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationMultiSp_12);
+          __var.setMessageType( OnDemandReadNames.READING_CHANGED_NOTIFICATION_MULTISPEAK_MSG_HEADER_QNAME);
           
           // One part, so capacity 1.
           __var.setParts(new ArrayList(1));
@@ -25,7 +25,7 @@ final class BpScp {
           varPart_MultiSpeakMsgHeader1 = new CXPart();
           varPart_MultiSpeakMsgHeader1.setName("MultiSpeakMsgHeader");
           varPart_MultiSpeakMsgHeader1.setElement( 
-            C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_14
+            OnDemandReadNames.MULTISPEAK_MSG_HEADER_QNAME
           );
           __var.getParts().add(varPart_MultiSpeakMsgHeader1);
           // The part starts as an empty MultiSpeakMsgHeader element in the MultiSpeak 4.1

@@ -33,77 +33,77 @@ final class ProcessInitializer {
         __scope.declareAndSet("OnDemandReadService", PL_2);
         PL_2.setName("OnDemandReadService");
         PL_2
-                .setPartnerLinkType(C0.
-                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadSe_1w);
+                .setPartnerLinkType(OnDemandReadNames.
+                        ON_DEMAND_READ_SERVICE_QNAME);
         // For a link where this process provides the service, the role name and port type must
         // agree with the partner link type set above.
         PL_2.getMyRole().setName("OnDemandRead");
         PL_2
                 .getMyRole().setPortType(
-                        C0.
-                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandRead_4);
+                        OnDemandReadNames.
+                        ON_DEMAND_READ_QNAME);
         /* partner link declaration */
         CXPartnerLink PL_4 = new CXPartnerLink();
         __scope.declareAndSet("CB_ServerService", PL_4);
         PL_4.setName("CB_ServerService");
         PL_4
-                .setPartnerLinkType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_1y);
+                .setPartnerLinkType(OnDemandReadNames.
+                        CB_SERVER_SERVICE_QNAME);
         PL_4.getMyRole().setName("CB_ServerSoap");
         PL_4
                 .getMyRole().setPortType(
-                        C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_1b);
+                        OnDemandReadNames.
+                        CB_SERVER_SOAP_QNAME);
         /* partner link declaration */
         CXPartnerLink PL_6 = new CXPartnerLink();
         __scope.declareAndSet("MR_ServerProxy", PL_6);
         PL_6.setName("MR_ServerProxy");
         PL_6
-                .setPartnerLinkType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerProxy_20);
+                .setPartnerLinkType(OnDemandReadNames.
+                        MR_SERVER_PROXY_QNAME);
         // Here the role name equals the link name, unlike the "_Role" names used by the callout
         // links below.
         PL_6.getPartnerRole().setName("MR_ServerProxy");
         PL_6
                 .getPartnerRole().setPortType(
-                        C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerProxy_20);
+                        OnDemandReadNames.
+                        MR_SERVER_PROXY_QNAME);
         /* partner link declaration */
         CXPartnerLink PL_8 = new CXPartnerLink();
         __scope.declareAndSet("MR_ServerCallout", PL_8);
         PL_8.setName("MR_ServerCallout");
         PL_8
-                .setPartnerLinkType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerCallout_PL_22);
+                .setPartnerLinkType(OnDemandReadNames.
+                        MR_SERVER_CALLOUT_PL_QNAME);
         PL_8.getPartnerRole().setName("MR_ServerCallout_Role");
         PL_8
                 .getPartnerRole().setPortType(
-                        C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerCallout_24);
+                        OnDemandReadNames.
+                        MR_SERVER_CALLOUT_QNAME);
         /* partner link declaration */
         CXPartnerLink PL_10 = new CXPartnerLink();
         __scope.declareAndSet("CB_ServerCallout", PL_10);
         PL_10.setName("CB_ServerCallout");
         PL_10
-                .setPartnerLinkType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerCallout_PL_26);
+                .setPartnerLinkType(OnDemandReadNames.
+                        CB_SERVER_CALLOUT_PL_QNAME);
         PL_10.getPartnerRole().setName("CB_ServerCallout_Role");
         PL_10
                 .getPartnerRole().setPortType(
-                        C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerCallout_28);
+                        OnDemandReadNames.
+                        CB_SERVER_CALLOUT_QNAME);
         /* partner link declaration */
         CXPartnerLink PL_12 = new CXPartnerLink();
         __scope.declareAndSet("AuxilaryRoutinesService", PL_12);
         PL_12.setName("AuxilaryRoutinesService");
         PL_12
-                .setPartnerLinkType(C0.
-                        Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutinesPL_2a);
+                .setPartnerLinkType(OnDemandReadNames.
+                        AUXILIARY_ROUTINES_PL_QNAME);
         PL_12.getPartnerRole().setName("AuxiliaryRoutinesProvider");
         PL_12
                 .getPartnerRole().setPortType(
-                        C0.
-                        Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutines_2c);
+                        OnDemandReadNames.
+                        AUXILIARY_ROUTINES_QNAME);
         /* partner link declaration */
         CXPartnerLink PL_14 = new CXPartnerLink();
         // The scope key contains hyphens. Any reference to this link must use exactly the same
@@ -111,14 +111,14 @@ final class ProcessInitializer {
         __scope.declareAndSet("DG-ReadingChangedNotificationXAI", PL_14);
         PL_14.setName("DG-ReadingChangedNotificationXAI");
         PL_14
-                .setPartnerLinkType(C0.
-                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_2e);
+                .setPartnerLinkType(OnDemandReadNames.
+                        DG_READING_CHANGED_NOTIFICATION_PORT_TYPE_PL_QNAME);
         PL_14.getPartnerRole().setName(
                 "DG-ReadingChangedNotificationPortType_Role");
         PL_14
                 .getPartnerRole().setPortType(
-                        C0.
-                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_2g);
+                        OnDemandReadNames.
+                        DG_READING_CHANGED_NOTIFICATION_PORT_TYPE_QNAME);
     }
 
     /**
@@ -134,15 +134,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("inputVariable", inputVariableVar);
         inputVariableVar.setName("inputVariable");
         inputVariableVar
-                .setMessageType(C0.
-                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_0);
+                .setMessageType(OnDemandReadNames.
+                        ON_DEMAND_READ_REQUEST_MESSAGE_QNAME);
         /* create parts for the messagetype on the variable */
         inputVariableVar.setParts(new ArrayList<CXPart>(1));
         CXPart initiateMeterReadingsByMeterIDEnvelopePartVar = new CXPart();
         initiateMeterReadingsByMeterIDEnvelopePartVar.setName("payload");
         initiateMeterReadingsByMeterIDEnvelopePartVar
-                .setElement(C0.
-                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateMeterReadingsByMeterIDEnvel_2i);
+                .setElement(OnDemandReadNames.
+                        OUAF_INITIATE_METER_READINGS_BY_METER_ID_ENVELOPE_QNAME);
         inputVariableVar.getParts().add(initiateMeterReadingsByMeterIDEnvelopePartVar);
         /* set from-spec on the variable */
         inputVariableVar.
@@ -152,15 +152,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("outputVariable", outputVariableVar);
         outputVariableVar.setName("outputVariable");
         outputVariableVar
-                .setMessageType(C0.
-                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_10);
+                .setMessageType(OnDemandReadNames.
+                        ON_DEMAND_READ_RESPONSE_MESSAGE_QNAME);
         /* create parts for the messagetype on the variable */
         outputVariableVar.setParts(new ArrayList<CXPart>(1));
         CXPart initiateMeterReadingsByMeterIDResponseEnvelopePartVar = new CXPart();
         initiateMeterReadingsByMeterIDResponseEnvelopePartVar.setName("payload");
         initiateMeterReadingsByMeterIDResponseEnvelopePartVar
-                .setElement(C0.
-                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateMeterReadingsByMeterIDRespo_2m);
+                .setElement(OnDemandReadNames.
+                        OUAF_INITIATE_METER_READINGS_BY_METER_ID_RESPONSE_ENVELOPE_QNAME);
         outputVariableVar.getParts().add(initiateMeterReadingsByMeterIDResponseEnvelopePartVar);
         /* set from-spec on the variable */
         outputVariableVar.
@@ -172,15 +172,15 @@ final class ProcessInitializer {
                         "DG-ReadingChangedNotification_InputVariable", InputVariable);
         InputVariable.setName("DG-ReadingChangedNotification_InputVariable");
         InputVariable
-                .setMessageType(C0.
-                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_1j);
+                .setMessageType(OnDemandReadNames.
+                        DG_READING_CHANGED_NOTIFICATION_REQUEST_QNAME);
         /* create parts for the messagetype on the variable */
         InputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart DGReadingChangedNotificationPartVar = new CXPart();
         DGReadingChangedNotificationPartVar.setName("body");
         DGReadingChangedNotificationPartVar
-                .setElement(C0.
-                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_2o);
+                .setElement(OnDemandReadNames.
+                        DG_READING_CHANGED_NOTIFICATION_QNAME);
         InputVariable.getParts().add(DGReadingChangedNotificationPartVar);
         /* set from-spec on the variable */
         InputVariable.
@@ -189,7 +189,7 @@ final class ProcessInitializer {
         CXTypeVariable extSenderIDVar = new CXTypeVariable();
         __scope.declareAndSet("extSenderID", extSenderIDVar);
         extSenderIDVar.setName("extSenderID");
-        extSenderIDVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        extSenderIDVar.setType(OnDemandReadNames.XSD_STRING_QNAME);
         /* set from-spec on the variable */
         extSenderIDVar.
                 setValue(__proc.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -198,21 +198,21 @@ final class ProcessInitializer {
         __scope.declareAndSet("remoteFault", remoteFaultVar);
         remoteFaultVar.setName("remoteFault");
         remoteFaultVar
-                .setMessageType(C0.
-                        Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a);
+                .setMessageType(OnDemandReadNames.
+                        RUNTIME_FAULT_MESSAGE_QNAME);
         /* create parts for the messagetype on the variable */
         remoteFaultVar.setParts(new ArrayList<CXPart>(3));
         CXPart code = new CXPart();
         code.setName("code");
-        code.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        code.setType(OnDemandReadNames.XSD_STRING_QNAME);
         remoteFaultVar.getParts().add(code);
         CXPart summary = new CXPart();
         summary.setName("summary");
-        summary.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        summary.setType(OnDemandReadNames.XSD_STRING_QNAME);
         remoteFaultVar.getParts().add(summary);
         CXPart detail = new CXPart();
         detail.setName("detail");
-        detail.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        detail.setType(OnDemandReadNames.XSD_STRING_QNAME);
         remoteFaultVar.getParts().add(detail);
         /* set from-spec on the variable */
         remoteFaultVar.
@@ -228,15 +228,15 @@ final class ProcessInitializer {
                         "ReadingChangedNotification_InputVariable", ReadingChangedNotification_InputVariable);
         ReadingChangedNotification_InputVariable.setName("ReadingChangedNotification_InputVariable");
         ReadingChangedNotification_InputVariable
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_17);
+                .setMessageType(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_SOAP_IN_QNAME);
         /* create parts for the messagetype on the variable */
         ReadingChangedNotification_InputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart Part1Variable = new CXPart();
         Part1Variable.setName("parameters");
         Part1Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotification_19);
+                .setElement(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_QNAME);
         ReadingChangedNotification_InputVariable.getParts().add(Part1Variable);
         /* set from-spec on the variable */
         ReadingChangedNotification_InputVariable.
@@ -248,15 +248,15 @@ final class ProcessInitializer {
                         "ReadingChangedNotification_OutputVariable", ReadingChangedNotification_OutputVariable);
         ReadingChangedNotification_OutputVariable.setName("ReadingChangedNotification_OutputVariable");
         ReadingChangedNotification_OutputVariable
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapOut_1d);
+                .setMessageType(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_SOAP_OUT_QNAME);
         /* create parts for the messagetype on the variable */
         ReadingChangedNotification_OutputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart Part3Variable = new CXPart();
         Part3Variable.setName("parameters");
         Part3Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationRespons_2q);
+                .setElement(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_RESPONSE_QNAME);
         ReadingChangedNotification_OutputVariable.getParts().add(Part3Variable);
         /* set from-spec on the variable */
         ReadingChangedNotification_OutputVariable.
@@ -266,15 +266,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("PingURL_InputVariable", PingURL_InputVariable);
         PingURL_InputVariable.setName("PingURL_InputVariable");
         PingURL_InputVariable
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapIn_2s);
+                .setMessageType(OnDemandReadNames.
+                        PING_URL_SOAP_IN_QNAME);
         /* create parts for the messagetype on the variable */
         PingURL_InputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart Part5Variable = new CXPart();
         Part5Variable.setName("parameters");
         Part5Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_PingURL_2u);
+                .setElement(OnDemandReadNames.
+                        PING_URL_QNAME);
         PingURL_InputVariable.getParts().add(Part5Variable);
         /* set from-spec on the variable */
         PingURL_InputVariable.
@@ -284,15 +284,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("PingURL_OutputVariable", PingURL_OutputVariable);
         PingURL_OutputVariable.setName("PingURL_OutputVariable");
         PingURL_OutputVariable
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapOut_2w);
+                .setMessageType(OnDemandReadNames.
+                        PING_URL_SOAP_OUT_QNAME);
         /* create parts for the messagetype on the variable */
         PingURL_OutputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart Part7Variable = new CXPart();
         Part7Variable.setName("parameters");
         Part7Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_PingURLResponse_2y);
+                .setElement(OnDemandReadNames.
+                        PING_URL_RESPONSE_QNAME);
         PingURL_OutputVariable.getParts().add(Part7Variable);
         /* set from-spec on the variable */
         PingURL_OutputVariable.
@@ -302,15 +302,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("GetMethods_InputVariable", GetMethods_InputVariable);
         GetMethods_InputVariable.setName("GetMethods_InputVariable");
         GetMethods_InputVariable
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapIn_30);
+                .setMessageType(OnDemandReadNames.
+                        GET_METHODS_SOAP_IN_QNAME);
         /* create parts for the messagetype on the variable */
         GetMethods_InputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart Part9Variable = new CXPart();
         Part9Variable.setName("parameters");
         Part9Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_GetMethods_32);
+                .setElement(OnDemandReadNames.
+                        GET_METHODS_QNAME);
         GetMethods_InputVariable.getParts().add(Part9Variable);
         /* set from-spec on the variable */
         GetMethods_InputVariable.
@@ -320,15 +320,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("GetMethods_OutputVariable", GetMethods_OutputVariable);
         GetMethods_OutputVariable.setName("GetMethods_OutputVariable");
         GetMethods_OutputVariable
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapOut_34);
+                .setMessageType(OnDemandReadNames.
+                        GET_METHODS_SOAP_OUT_QNAME);
         /* create parts for the messagetype on the variable */
         GetMethods_OutputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart Part11Variable = new CXPart();
         Part11Variable.setName("parameters");
         Part11Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsResponse_36);
+                .setElement(OnDemandReadNames.
+                        GET_METHODS_RESPONSE_QNAME);
         GetMethods_OutputVariable.getParts().add(Part11Variable);
         /* set from-spec on the variable */
         GetMethods_OutputVariable.
@@ -340,15 +340,15 @@ final class ProcessInitializer {
                         "Multispeak_InitiateMeterReadingsByMeterID_InputVariable", Multispeak_InitiateMeterReadingsByMeterID_InputVariable);
         Multispeak_InitiateMeterReadingsByMeterID_InputVariable.setName("Multispeak_InitiateMeterReadingsByMeterID_InputVariable");
         Multispeak_InitiateMeterReadingsByMeterID_InputVariable
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_s);
+                .setMessageType(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_SOAP_IN_QNAME);
         /* create parts for the messagetype on the variable */
         Multispeak_InitiateMeterReadingsByMeterID_InputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart Part13Variable = new CXPart();
         Part13Variable.setName("parameters");
         Part13Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterID_38);
+                .setElement(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_QNAME);
         Multispeak_InitiateMeterReadingsByMeterID_InputVariable.getParts().add(Part13Variable);
         /* set from-spec on the variable */
         Multispeak_InitiateMeterReadingsByMeterID_InputVariable.
@@ -360,15 +360,15 @@ final class ProcessInitializer {
                         "Multispeak_InitiateMeterReadingsByMeterID_OutputVariable", Multispeak_InitiateMeterReadingsByMeterID_OutputVariable);
         Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.setName("Multispeak_InitiateMeterReadingsByMeterID_OutputVariable");
         Multispeak_InitiateMeterReadingsByMeterID_OutputVariable
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_u);
+                .setMessageType(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_SOAP_OUT_QNAME);
         /* create parts for the messagetype on the variable */
         Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.setParts(new ArrayList<CXPart>(1));
         CXPart Part15Variable = new CXPart();
         Part15Variable.setName("parameters");
         Part15Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDRes_3a);
+                .setElement(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_RESPONSE_QNAME);
         Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.getParts().add(Part15Variable);
         /* set from-spec on the variable */
         Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.
@@ -380,15 +380,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("multiSpkMsgHeader_in", multiSpkMsgHeader_inVar);
         multiSpkMsgHeader_inVar.setName("multiSpkMsgHeader_in");
         multiSpkMsgHeader_inVar
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDMul_3c);
+                .setMessageType(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_MULTISPEAK_MSG_HEADER_QNAME);
         /* create parts for the messagetype on the variable */
         multiSpkMsgHeader_inVar.setParts(new ArrayList<CXPart>(1));
         CXPart Part17Variable = new CXPart();
         Part17Variable.setName("MultiSpeakMsgHeader");
         Part17Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_14);
+                .setElement(OnDemandReadNames.
+                        MULTISPEAK_MSG_HEADER_QNAME);
         multiSpkMsgHeader_inVar.getParts().add(Part17Variable);
         /* set from-spec on the variable */
         multiSpkMsgHeader_inVar.
@@ -398,15 +398,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("multiSpkMsgHeader_out", multiSpkMsgHeader_outVar);
         multiSpkMsgHeader_outVar.setName("multiSpkMsgHeader_out");
         multiSpkMsgHeader_outVar
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDMul_3c);
+                .setMessageType(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_MULTISPEAK_MSG_HEADER_QNAME);
         /* create parts for the messagetype on the variable */
         multiSpkMsgHeader_outVar.setParts(new ArrayList<CXPart>(1));
         CXPart Part19Variable = new CXPart();
         Part19Variable.setName("MultiSpeakMsgHeader");
         Part19Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_14);
+                .setElement(OnDemandReadNames.
+                        MULTISPEAK_MSG_HEADER_QNAME);
         multiSpkMsgHeader_outVar.getParts().add(Part19Variable);
         /* set from-spec on the variable */
         multiSpkMsgHeader_outVar.
@@ -418,15 +418,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("DG-ReadingChangedNotification_OuputVariable", OutChange);
         OutChange.setName("DG-ReadingChangedNotification_OuputVariable");
         OutChange
-                .setMessageType(C0.
-                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_1n);
+                .setMessageType(OnDemandReadNames.
+                        DG_READING_CHANGED_NOTIFICATION_RESPONSE_QNAME);
         /* create parts for the messagetype on the variable */
         OutChange.setParts(new ArrayList<CXPart>(1));
         CXPart Part21Variable = new CXPart();
         Part21Variable.setName("body");
         Part21Variable
-                .setElement(C0.
-                        Q__http_ouaf_oracle_com_webservices_d1_DG_ReadingChangedNotification_DG_ReadingC_2o);
+                .setElement(OnDemandReadNames.
+                        DG_READING_CHANGED_NOTIFICATION_QNAME);
         OutChange.getParts().add(Part21Variable);
         /* set from-spec on the variable */
         OutChange.
@@ -438,8 +438,8 @@ final class ProcessInitializer {
                         "ReadingChangedNotification_MultiSpk", readingChangedNotificationVar);
         readingChangedNotificationVar.setName("ReadingChangedNotification_MultiSpk");
         readingChangedNotificationVar
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotification_19);
+                .setElement(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_QNAME);
         /* set from-spec on the variable */
         readingChangedNotificationVar.
                 setValue(__proc.getCachedDOMElement("<ReadingChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -448,15 +448,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("OnDemandReadRequestReceived", OnDemandReadRequestReceivedVar);
         OnDemandReadRequestReceivedVar.setName("OnDemandReadRequestReceived");
         OnDemandReadRequestReceivedVar
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestReceived_m);
+                .setMessageType(OnDemandReadNames.
+                        ON_DEMAND_READ_REQUEST_RECEIVED_QNAME);
         /* create parts for the messagetype on the variable */
         OnDemandReadRequestReceivedVar.setParts(new ArrayList<CXPart>(1));
         CXPart Part25Variable = new CXPart();
         Part25Variable.setName("payload");
         Part25Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDEnv_3e);
+                .setElement(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_ENVELOPE_QNAME);
         OnDemandReadRequestReceivedVar.getParts().add(Part25Variable);
         /* set from-spec on the variable */
         OnDemandReadRequestReceivedVar.
@@ -468,15 +468,15 @@ final class ProcessInitializer {
                         "OnDemandReadRequestReceivedResponse", OnDemandReadRequestReceivedResponseVar);
         OnDemandReadRequestReceivedResponseVar.setName("OnDemandReadRequestReceivedResponse");
         OnDemandReadRequestReceivedResponseVar
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestReceivedRespon_q);
+                .setMessageType(OnDemandReadNames.
+                        ON_DEMAND_READ_REQUEST_RECEIVED_RESPONSE_QNAME);
         /* create parts for the messagetype on the variable */
         OnDemandReadRequestReceivedResponseVar.setParts(new ArrayList<CXPart>(1));
         CXPart Part27Variable = new CXPart();
         Part27Variable.setName("payload");
         Part27Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDEnv_3e);
+                .setElement(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_ENVELOPE_QNAME);
         OnDemandReadRequestReceivedResponseVar.getParts().add(Part27Variable);
         /* set from-spec on the variable */
         OnDemandReadRequestReceivedResponseVar.
@@ -488,15 +488,15 @@ final class ProcessInitializer {
                         "OnDemandReadRequestCompleted", OnDemandReadRequestCompletedVar);
         OnDemandReadRequestCompletedVar.setName("OnDemandReadRequestCompleted");
         OnDemandReadRequestCompletedVar
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestCompleted_w);
+                .setMessageType(OnDemandReadNames.
+                        ON_DEMAND_READ_REQUEST_COMPLETED_QNAME);
         /* create parts for the messagetype on the variable */
         OnDemandReadRequestCompletedVar.setParts(new ArrayList<CXPart>(1));
         CXPart Part29Variable = new CXPart();
         Part29Variable.setName("payload");
         Part29Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDCom_3g);
+                .setElement(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_COMPLETED_ENVELOPE_QNAME);
         OnDemandReadRequestCompletedVar.getParts().add(Part29Variable);
         /* set from-spec on the variable */
         OnDemandReadRequestCompletedVar.
@@ -508,15 +508,15 @@ final class ProcessInitializer {
                         "OnDemandReadRequestCompletedResponse", OnDemandReadRequestCompletedResponseVar);
         OnDemandReadRequestCompletedResponseVar.setName("OnDemandReadRequestCompletedResponse");
         OnDemandReadRequestCompletedResponseVar
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_OnDemandReadRequestCompletedRespo_y);
+                .setMessageType(OnDemandReadNames.
+                        ON_DEMAND_READ_REQUEST_COMPLETED_RESPONSE_QNAME);
         /* create parts for the messagetype on the variable */
         OnDemandReadRequestCompletedResponseVar.setParts(new ArrayList<CXPart>(1));
         CXPart Part31Variable = new CXPart();
         Part31Variable.setName("payload");
         Part31Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDCom_3g);
+                .setElement(OnDemandReadNames.
+                        INITIATE_METER_READINGS_BY_METER_ID_COMPLETED_ENVELOPE_QNAME);
         OnDemandReadRequestCompletedResponseVar.getParts().add(Part31Variable);
         /* set from-spec on the variable */
         OnDemandReadRequestCompletedResponseVar.
@@ -528,15 +528,15 @@ final class ProcessInitializer {
                         "ReadingChangedNotificationArrived", ReadingChangedNotificationArrivedVar);
         ReadingChangedNotificationArrivedVar.setName("ReadingChangedNotificationArrived");
         ReadingChangedNotificationArrivedVar
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationArrived_1f);
+                .setMessageType(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_ARRIVED_QNAME);
         /* create parts for the messagetype on the variable */
         ReadingChangedNotificationArrivedVar.setParts(new ArrayList<CXPart>(1));
         CXPart Part33Variable = new CXPart();
         Part33Variable.setName("payload");
         Part33Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationEnvelop_3i);
+                .setElement(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_ENVELOPE_QNAME);
         ReadingChangedNotificationArrivedVar.getParts().add(Part33Variable);
         /* set from-spec on the variable */
         ReadingChangedNotificationArrivedVar.
@@ -548,15 +548,15 @@ final class ProcessInitializer {
                         "ReadingChangedNotificationArrivedResponse", ReadingChangedNotificationArrivedResponseVar);
         ReadingChangedNotificationArrivedResponseVar.setName("ReadingChangedNotificationArrivedResponse");
         ReadingChangedNotificationArrivedResponseVar
-                .setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationArrived_1h);
+                .setMessageType(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_ARRIVED_RESPONSE_QNAME);
         /* create parts for the messagetype on the variable */
         ReadingChangedNotificationArrivedResponseVar.setParts(new ArrayList<CXPart>(1));
         CXPart Part35Variable = new CXPart();
         Part35Variable.setName("payload");
         Part35Variable
-                .setElement(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationEnvelop_3i);
+                .setElement(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_ENVELOPE_QNAME);
         ReadingChangedNotificationArrivedResponseVar.getParts().add(Part35Variable);
         /* set from-spec on the variable */
         ReadingChangedNotificationArrivedResponseVar.
@@ -566,15 +566,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("FindTimeoutInput", FindTimeoutInputVar);
         FindTimeoutInputVar.setName("FindTimeoutInput");
         FindTimeoutInputVar
-                .setMessageType(C0.
-                        Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutInput_c);
+                .setMessageType(OnDemandReadNames.
+                        FIND_TIMEOUT_INPUT_QNAME);
         /* create parts for the messagetype on the variable */
         FindTimeoutInputVar.setParts(new ArrayList<CXPart>(1));
         CXPart input = new CXPart();
         input.setName("input");
         input
-                .setElement(C0.
-                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_expTime_3k);
+                .setElement(OnDemandReadNames.
+                        EXP_TIME_QNAME);
         FindTimeoutInputVar.getParts().add(input);
         /* set from-spec on the variable */
         FindTimeoutInputVar.
@@ -584,15 +584,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("FindTimeoutOutput", FindTimeoutOutputVar);
         FindTimeoutOutputVar.setName("FindTimeoutOutput");
         FindTimeoutOutputVar
-                .setMessageType(C0.
-                        Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutOutput_g);
+                .setMessageType(OnDemandReadNames.
+                        FIND_TIMEOUT_OUTPUT_QNAME);
         /* create parts for the messagetype on the variable */
         FindTimeoutOutputVar.setParts(new ArrayList<CXPart>(1));
         CXPart return_ = new CXPart();
         return_.setName("return");
         // This return part is typed as a string, while the return of FindExpTimeOutput is an
         // expTime element. The two templates differ for that reason.
-        return_.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        return_.setType(OnDemandReadNames.XSD_STRING_QNAME);
         FindTimeoutOutputVar.getParts().add(return_);
         /* set from-spec on the variable */
         FindTimeoutOutputVar.
@@ -602,15 +602,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("FindExpTimeInput", FindExpTimeInputVar);
         FindExpTimeInputVar.setName("FindExpTimeInput");
         FindExpTimeInputVar
-                .setMessageType(C0.
-                        Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_i);
+                .setMessageType(OnDemandReadNames.
+                        FIND_EXP_TIME_INPUT_QNAME);
         /* create parts for the messagetype on the variable */
         FindExpTimeInputVar.setParts(new ArrayList<CXPart>(1));
         CXPart input3 = new CXPart();
         input3.setName("input");
         input3
-                .setElement(C0.
-                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_findExpirationTime_3n);
+                .setElement(OnDemandReadNames.
+                        FIND_EXPIRATION_TIME_QNAME);
         FindExpTimeInputVar.getParts().add(input3);
         /* set from-spec on the variable */
         FindExpTimeInputVar.
@@ -620,15 +620,15 @@ final class ProcessInitializer {
         __scope.declareAndSet("FindExpTimeOutput", FindExpTimeOutputVar);
         FindExpTimeOutputVar.setName("FindExpTimeOutput");
         FindExpTimeOutputVar
-                .setMessageType(C0.
-                        Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeOutput_k);
+                .setMessageType(OnDemandReadNames.
+                        FIND_EXP_TIME_OUTPUT_QNAME);
         /* create parts for the messagetype on the variable */
         FindExpTimeOutputVar.setParts(new ArrayList<CXPart>(1));
         CXPart return4 = new CXPart();
         return4.setName("return");
         return4
-                .setElement(C0.
-                        Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_expTime_3k);
+                .setElement(OnDemandReadNames.
+                        EXP_TIME_QNAME);
         FindExpTimeOutputVar.getParts().add(return4);
         /* set from-spec on the variable */
         FindExpTimeOutputVar.
@@ -639,7 +639,7 @@ final class ProcessInitializer {
         // extSenderID.
         __scope.declareAndSet("TimeoutExpression", TimeoutExpressionVar);
         TimeoutExpressionVar.setName("TimeoutExpression");
-        TimeoutExpressionVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1t);
+        TimeoutExpressionVar.setType(OnDemandReadNames.XSD_STRING_QNAME);
         /* set from-spec on the variable */
         TimeoutExpressionVar.
                 setValue(__proc.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -660,8 +660,8 @@ final class ProcessInitializer {
         // The property name must be the same constant that both aliases in initPropertyAliases_11
         // use. If it differs, no alias supplies a value to this set.
         __correlationSet_CorrelationSet.
-                setProperty(C0.
-                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_correlationset_1p,
+                setProperty(OnDemandReadNames.
+                        TRANSACTION_ID_CORRELATION_QNAME,
                         null);
     }
 
@@ -676,11 +676,11 @@ final class ProcessInitializer {
             Set __initAliases) throws CubeException {
         CXPropertyAlias paliasVar = new CXPropertyAlias();
         paliasVar.
-                setPropertyName(C0.
-                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_correlationset_1p);
+                setPropertyName(OnDemandReadNames.
+                        TRANSACTION_ID_CORRELATION_QNAME);
         paliasVar.
-                setMessageType(C0.
-                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_0);
+                setMessageType(OnDemandReadNames.
+                        ON_DEMAND_READ_REQUEST_MESSAGE_QNAME);
         paliasVar.setPart("payload");
         // The path must match the element layout of the "payload" part of the inbound message
         // type. The template in initVariables_5 has no transactionID under
@@ -699,11 +699,11 @@ final class ProcessInitializer {
         // transaction value as the first, or the set will never match.
         CXPropertyAlias paliasVar2 = new CXPropertyAlias();
         paliasVar2.
-                setPropertyName(C0.
-                        Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_OnDemandRead_OnDemandRead_correlationset_1p);
+                setPropertyName(OnDemandReadNames.
+                        TRANSACTION_ID_CORRELATION_QNAME);
         paliasVar2.
-                setMessageType(C0.
-                        Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_17);
+                setMessageType(OnDemandReadNames.
+                        READING_CHANGED_NOTIFICATION_SOAP_IN_QNAME);
         paliasVar2.setPart("parameters");
         paliasVar2.
                 setQuery("/ns5:ReadingChangedNotification/ns5:transactionID");

@@ -1,0 +1,7 @@
+// Stand-in for the BPEL engine that hosts the process: only the API the process calls.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public class BPEL1EmptyNode extends BPELActivity {
+}
