@@ -691,7 +691,7 @@ _res_12 = new BPEL1AssignNode();
   _res_3.setLocation ("AFDBGBABACAABCABAAA");
   _res_3.setLiteralValue (
   
-    "<ReadingChangedNotificationEnvelope xmlns=\"ns5\"/>\n"
+    "<ReadingChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"
 
 );
   _res_3.setParentContext (_res_12);

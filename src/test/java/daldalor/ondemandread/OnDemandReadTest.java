@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.Scope;
 import com.collaxa.cube.engine.delivery.CorrelationPropertyDef;
@@ -187,6 +188,30 @@ class OnDemandReadTest {
         assertTrue(used.containsAll(Set.of("ns1", "ns2", "ns3", "ns5", "ora", "xdk", "bpws")), used.toString());
         used.removeAll(registered);
         assertTrue(used.isEmpty(), "unregistered prefixes " + used);
+    }
+
+    @Test
+    void everyLiteralIsTheElementItsTargetQueryNames() throws Exception {
+        Map<String, BPELActivity> method = processMethod();
+        Map<String, String> registered = ((BPELProcessBlock) method.get("BpPrc0")).getNSPrefixes();
+        Pattern root = Pattern.compile("/(\\w+):([\\w-]+)");
+        int literals = 0;
+        for (BPELActivity a : method.values()) {
+            if (a instanceof BPEL1AssignNode) {
+                for (CXAssignFromToOp op : ((BPEL1AssignNode) a).getOperations()) {
+                    String literal = op.getFrom().getLiteralValue();
+                    if (literal != null && op.getTo().getQuery() != null) {
+                        Matcher m = root.matcher(op.getTo().getQuery());
+                        assertTrue(m.matches(), op.getTo().getQuery());
+                        Element value = BaseCubeProcess.cachedDOMElement(literal);
+                        assertEquals(new QName(registered.get(m.group(1)), m.group(2)),
+                                new QName(value.getNamespaceURI(), value.getLocalName()), a.getName());
+                        literals++;
+                    }
+                }
+            }
+        }
+        assertEquals(4, literals);
     }
 
     @Test

@@ -4,6 +4,7 @@ package com.collaxa.cube.engine.types.bpel;
 public class CXFrom extends CXSpec {
     private String query;
     private String expression;
+    private String literalValue;
 
     public void setQuery(String query) {
         this.query = query;
@@ -31,5 +32,10 @@ public class CXFrom extends CXSpec {
     }
 
     public void setLiteralValue(String literal) {
+        this.literalValue = literal;
+    }
+
+    public String getLiteralValue() {
+        return literalValue;
     }
 }
