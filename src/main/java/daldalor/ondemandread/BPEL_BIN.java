@@ -73,14 +73,14 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
     BPEL_BIN owner = this;
 
     // Partner links and variables come first, then correlation sets, then property aliases.
-    ProcessInitializer.initPartnerLinks_2(__scp, __cubectx );
-    ProcessInitializer.initVariables_5(__scp, __cubectx, owner);
-    ProcessInitializer.initCorrelationSets_8(__scp,  __cubectx);
-    // The alias set is declared in the scope before initPropertyAliases_11 fills it, so the stored
+    ProcessInitializer.initPartnerLinks(__scp, __cubectx );
+    ProcessInitializer.initVariables(__scp, __cubectx, owner);
+    ProcessInitializer.initCorrelationSets(__scp,  __cubectx);
+    // The alias set is declared in the scope before initPropertyAliases fills it, so the stored
     // object and the filled one are the same.
     java.util.Set __correlationAliases = new HashSet();
     __scp.declareAndSet("__correlationAliases", __correlationAliases);
-    ProcessInitializer.initPropertyAliases_11(__scp, __cubectx, __correlationAliases);
+    ProcessInitializer.initPropertyAliases(__scp, __cubectx, __correlationAliases);
   }
 
   protected void buildMaps(com.collaxa.cube.engine.ICubeContext ctx)

@@ -26,7 +26,7 @@ final class ProcessInitializer {
      * Registers seven partner links. The first two fill only myRole, so this process provides
      * those services; the other five fill only partnerRole, so this process calls them.
      */
-    static void initPartnerLinks_2(IScope __scope, ICubeContext __cubeCtx)
+    static void initPartnerLinks(IScope __scope, ICubeContext __cubeCtx)
             throws CubeException {
         /* partner link declaration */
         CXPartnerLink PL_2 = new CXPartnerLink();
@@ -127,7 +127,7 @@ final class ProcessInitializer {
      * template fails at run time, so the templates have to keep the elements that later steps
      * write to.
      */
-    static void initVariables_5(IScope __scope, ICubeContext __cubeCtx,
+    static void initVariables(IScope __scope, ICubeContext __cubeCtx,
             BaseCubeProcess __proc) throws CubeException {
         /* var-decl for inputVariableVar */
         CXMessageVariable inputVariableVar = new CXMessageVariable();
@@ -650,14 +650,14 @@ final class ProcessInitializer {
      * the first aliased message is seen and the engine initializes it, so nothing can be
      * correlated before then.
      */
-    static void initCorrelationSets_8(IScope __scope, ICubeContext __cubeCtx)
+    static void initCorrelationSets(IScope __scope, ICubeContext __cubeCtx)
             throws CubeException {
         /* corr-set-decl for __correlationSet_CorrelationSet_ID */
         CXCorrelationSet __correlationSet_CorrelationSet = new CXCorrelationSet();
         __scope.
                 declareAndSet(
                         "__correlationSet_CorrelationSet_ID", __correlationSet_CorrelationSet);
-        // The property name must be the same constant that both aliases in initPropertyAliases_11
+        // The property name must be the same constant that both aliases in initPropertyAliases
         // use. If it differs, no alias supplies a value to this set.
         __correlationSet_CorrelationSet.
                 setProperty(OnDemandReadNames.
@@ -672,7 +672,7 @@ final class ProcessInitializer {
      * When the two values match, the notification is correlated to the instance that started from
      * the request.
      */
-    static void initPropertyAliases_11(IScope __scope, ICubeContext __cubeCtx,
+    static void initPropertyAliases(IScope __scope, ICubeContext __cubeCtx,
             Set __initAliases) throws CubeException {
         CXPropertyAlias paliasVar = new CXPropertyAlias();
         paliasVar.
@@ -683,7 +683,7 @@ final class ProcessInitializer {
                         ON_DEMAND_READ_REQUEST_MESSAGE_QNAME);
         paliasVar.setPart("payload");
         // The path must match the element layout of the "payload" part of the inbound message
-        // type. The template in initVariables_5 has no transactionID under
+        // type. The template in initVariables has no transactionID under
         // initiateMeterReadingsByMeterID, so the value has to arrive in the real request for the
         // property to be found.
         paliasVar.
