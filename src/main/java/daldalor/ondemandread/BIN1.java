@@ -31,7 +31,6 @@ class BIN1 {
    */
   static void addMaps$process (final BPELCubeMap map, final ICubeContext ctx) throws CubeException {
     addMaps$process$32(map, ctx);
-    return;
   }
 
   /**

@@ -70,11 +70,9 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
   public void initRootScope ( 
     com.collaxa.cube.engine.core.IScope __scp, com.collaxa.cube.engine.ICubeContext __cubectx
   ) throws com.collaxa.cube.CubeException {
-    BPEL_BIN owner = this;
-
     // Partner links and variables come first, then correlation sets, then property aliases.
     ProcessInitializer.initPartnerLinks(__scp, __cubectx );
-    ProcessInitializer.initVariables(__scp, __cubectx, owner);
+    ProcessInitializer.initVariables(__scp, __cubectx, this);
     ProcessInitializer.initCorrelationSets(__scp,  __cubectx);
     // The alias set is declared in the scope before initPropertyAliases fills it, so the stored
     // object and the filled one are the same.
