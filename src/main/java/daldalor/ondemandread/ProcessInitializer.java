@@ -29,93 +29,93 @@ final class ProcessInitializer {
     static void initPartnerLinks(IScope __scope, ICubeContext __cubeCtx)
             throws CubeException {
         /* partner link declaration */
-        CXPartnerLink PL_2 = new CXPartnerLink();
-        __scope.declareAndSet("OnDemandReadService", PL_2);
-        PL_2.setName("OnDemandReadService");
-        PL_2
+        CXPartnerLink onDemandReadServiceLink = new CXPartnerLink();
+        __scope.declareAndSet("OnDemandReadService", onDemandReadServiceLink);
+        onDemandReadServiceLink.setName("OnDemandReadService");
+        onDemandReadServiceLink
                 .setPartnerLinkType(OnDemandReadNames.
                         ON_DEMAND_READ_SERVICE_QNAME);
         // For a link where this process provides the service, the role name and port type must
         // agree with the partner link type set above.
-        PL_2.getMyRole().setName("OnDemandRead");
-        PL_2
+        onDemandReadServiceLink.getMyRole().setName("OnDemandRead");
+        onDemandReadServiceLink
                 .getMyRole().setPortType(
                         OnDemandReadNames.
                         ON_DEMAND_READ_QNAME);
         /* partner link declaration */
-        CXPartnerLink PL_4 = new CXPartnerLink();
-        __scope.declareAndSet("CB_ServerService", PL_4);
-        PL_4.setName("CB_ServerService");
-        PL_4
+        CXPartnerLink cbServerServiceLink = new CXPartnerLink();
+        __scope.declareAndSet("CB_ServerService", cbServerServiceLink);
+        cbServerServiceLink.setName("CB_ServerService");
+        cbServerServiceLink
                 .setPartnerLinkType(OnDemandReadNames.
                         CB_SERVER_SERVICE_QNAME);
-        PL_4.getMyRole().setName("CB_ServerSoap");
-        PL_4
+        cbServerServiceLink.getMyRole().setName("CB_ServerSoap");
+        cbServerServiceLink
                 .getMyRole().setPortType(
                         OnDemandReadNames.
                         CB_SERVER_SOAP_QNAME);
         /* partner link declaration */
-        CXPartnerLink PL_6 = new CXPartnerLink();
-        __scope.declareAndSet("MR_ServerProxy", PL_6);
-        PL_6.setName("MR_ServerProxy");
-        PL_6
+        CXPartnerLink mrServerProxyLink = new CXPartnerLink();
+        __scope.declareAndSet("MR_ServerProxy", mrServerProxyLink);
+        mrServerProxyLink.setName("MR_ServerProxy");
+        mrServerProxyLink
                 .setPartnerLinkType(OnDemandReadNames.
                         MR_SERVER_PROXY_QNAME);
         // Here the role name equals the link name, unlike the "_Role" names used by the callout
         // links below.
-        PL_6.getPartnerRole().setName("MR_ServerProxy");
-        PL_6
+        mrServerProxyLink.getPartnerRole().setName("MR_ServerProxy");
+        mrServerProxyLink
                 .getPartnerRole().setPortType(
                         OnDemandReadNames.
                         MR_SERVER_PROXY_QNAME);
         /* partner link declaration */
-        CXPartnerLink PL_8 = new CXPartnerLink();
-        __scope.declareAndSet("MR_ServerCallout", PL_8);
-        PL_8.setName("MR_ServerCallout");
-        PL_8
+        CXPartnerLink mrServerCalloutLink = new CXPartnerLink();
+        __scope.declareAndSet("MR_ServerCallout", mrServerCalloutLink);
+        mrServerCalloutLink.setName("MR_ServerCallout");
+        mrServerCalloutLink
                 .setPartnerLinkType(OnDemandReadNames.
                         MR_SERVER_CALLOUT_PL_QNAME);
-        PL_8.getPartnerRole().setName("MR_ServerCallout_Role");
-        PL_8
+        mrServerCalloutLink.getPartnerRole().setName("MR_ServerCallout_Role");
+        mrServerCalloutLink
                 .getPartnerRole().setPortType(
                         OnDemandReadNames.
                         MR_SERVER_CALLOUT_QNAME);
         /* partner link declaration */
-        CXPartnerLink PL_10 = new CXPartnerLink();
-        __scope.declareAndSet("CB_ServerCallout", PL_10);
-        PL_10.setName("CB_ServerCallout");
-        PL_10
+        CXPartnerLink cbServerCalloutLink = new CXPartnerLink();
+        __scope.declareAndSet("CB_ServerCallout", cbServerCalloutLink);
+        cbServerCalloutLink.setName("CB_ServerCallout");
+        cbServerCalloutLink
                 .setPartnerLinkType(OnDemandReadNames.
                         CB_SERVER_CALLOUT_PL_QNAME);
-        PL_10.getPartnerRole().setName("CB_ServerCallout_Role");
-        PL_10
+        cbServerCalloutLink.getPartnerRole().setName("CB_ServerCallout_Role");
+        cbServerCalloutLink
                 .getPartnerRole().setPortType(
                         OnDemandReadNames.
                         CB_SERVER_CALLOUT_QNAME);
         /* partner link declaration */
-        CXPartnerLink PL_12 = new CXPartnerLink();
-        __scope.declareAndSet("AuxilaryRoutinesService", PL_12);
-        PL_12.setName("AuxilaryRoutinesService");
-        PL_12
+        CXPartnerLink auxiliaryRoutinesServiceLink = new CXPartnerLink();
+        __scope.declareAndSet("AuxilaryRoutinesService", auxiliaryRoutinesServiceLink);
+        auxiliaryRoutinesServiceLink.setName("AuxilaryRoutinesService");
+        auxiliaryRoutinesServiceLink
                 .setPartnerLinkType(OnDemandReadNames.
                         AUXILIARY_ROUTINES_PL_QNAME);
-        PL_12.getPartnerRole().setName("AuxiliaryRoutinesProvider");
-        PL_12
+        auxiliaryRoutinesServiceLink.getPartnerRole().setName("AuxiliaryRoutinesProvider");
+        auxiliaryRoutinesServiceLink
                 .getPartnerRole().setPortType(
                         OnDemandReadNames.
                         AUXILIARY_ROUTINES_QNAME);
         /* partner link declaration */
-        CXPartnerLink PL_14 = new CXPartnerLink();
+        CXPartnerLink dgReadingChangedNotificationXAILink = new CXPartnerLink();
         // The scope key contains hyphens. Any reference to this link must use exactly the same
         // string.
-        __scope.declareAndSet("DG-ReadingChangedNotificationXAI", PL_14);
-        PL_14.setName("DG-ReadingChangedNotificationXAI");
-        PL_14
+        __scope.declareAndSet("DG-ReadingChangedNotificationXAI", dgReadingChangedNotificationXAILink);
+        dgReadingChangedNotificationXAILink.setName("DG-ReadingChangedNotificationXAI");
+        dgReadingChangedNotificationXAILink
                 .setPartnerLinkType(OnDemandReadNames.
                         DG_READING_CHANGED_NOTIFICATION_PORT_TYPE_PL_QNAME);
-        PL_14.getPartnerRole().setName(
+        dgReadingChangedNotificationXAILink.getPartnerRole().setName(
                 "DG-ReadingChangedNotificationPortType_Role");
-        PL_14
+        dgReadingChangedNotificationXAILink
                 .getPartnerRole().setPortType(
                         OnDemandReadNames.
                         DG_READING_CHANGED_NOTIFICATION_PORT_TYPE_QNAME);
@@ -166,24 +166,24 @@ final class ProcessInitializer {
         outputVariableVar.
                 put("payload", __proc.getCachedDOMElement("<initiateMeterReadingsByMeterIDResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <multiSpeakMsgHeader/>\n   <initiateMeterReadingsByMeterIDResponse>\n      <instanceID/>\n      <externalSenderID/>\n   </initiateMeterReadingsByMeterIDResponse>\n   <fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n      <faultCode/>\n      <faultString/>\n      <faultActor/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n</initiateMeterReadingsByMeterIDResponseEnvelope>\n"));
         /* var-decl for DG-ReadingChangedNotification_InputVariable */
-        CXMessageVariable InputVariable = new CXMessageVariable();
+        CXMessageVariable DGReadingChangedNotification_InputVariable = new CXMessageVariable();
         __scope.
                 declareAndSet(
-                        "DG-ReadingChangedNotification_InputVariable", InputVariable);
-        InputVariable.setName("DG-ReadingChangedNotification_InputVariable");
-        InputVariable
+                        "DG-ReadingChangedNotification_InputVariable", DGReadingChangedNotification_InputVariable);
+        DGReadingChangedNotification_InputVariable.setName("DG-ReadingChangedNotification_InputVariable");
+        DGReadingChangedNotification_InputVariable
                 .setMessageType(OnDemandReadNames.
                         DG_READING_CHANGED_NOTIFICATION_REQUEST_QNAME);
         /* create parts for the messagetype on the variable */
-        InputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart DGReadingChangedNotificationPartVar = new CXPart();
-        DGReadingChangedNotificationPartVar.setName("body");
-        DGReadingChangedNotificationPartVar
+        DGReadingChangedNotification_InputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart dgReadingChangedNotificationInputPartVar = new CXPart();
+        dgReadingChangedNotificationInputPartVar.setName("body");
+        dgReadingChangedNotificationInputPartVar
                 .setElement(OnDemandReadNames.
                         DG_READING_CHANGED_NOTIFICATION_QNAME);
-        InputVariable.getParts().add(DGReadingChangedNotificationPartVar);
+        DGReadingChangedNotification_InputVariable.getParts().add(dgReadingChangedNotificationInputPartVar);
         /* set from-spec on the variable */
-        InputVariable.
+        DGReadingChangedNotification_InputVariable.
                 put("body", __proc.getCachedDOMElement("<DG-ReadingChangedNotification xmlns=\"http://ouaf.oracle.com/webservices/d1/DG-ReadingChangedNotification\">\n   <bo/>\n   <responseDetail>\n      <multiSpeak>\n         <readingChangedNotification>\n            <changedMeterReads>\n               <meterReading>\n                  <meterID/>\n               </meterReading>\n            </changedMeterReads>\n            <transactionID/>\n         </readingChangedNotification>\n         <instanceID/>\n         <externalSenderID/>\n      </multiSpeak>\n      <fault>\n         <faultCode/>\n         <faultString/>\n      </fault>\n   </responseDetail>\n</DG-ReadingChangedNotification>\n"));
         /* var-decl for extSenderIDVar */
         CXTypeVariable extSenderIDVar = new CXTypeVariable();
@@ -232,12 +232,12 @@ final class ProcessInitializer {
                         READING_CHANGED_NOTIFICATION_SOAP_IN_QNAME);
         /* create parts for the messagetype on the variable */
         ReadingChangedNotification_InputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart Part1Variable = new CXPart();
-        Part1Variable.setName("parameters");
-        Part1Variable
+        CXPart readingChangedNotificationInputPartVar = new CXPart();
+        readingChangedNotificationInputPartVar.setName("parameters");
+        readingChangedNotificationInputPartVar
                 .setElement(OnDemandReadNames.
                         READING_CHANGED_NOTIFICATION_QNAME);
-        ReadingChangedNotification_InputVariable.getParts().add(Part1Variable);
+        ReadingChangedNotification_InputVariable.getParts().add(readingChangedNotificationInputPartVar);
         /* set from-spec on the variable */
         ReadingChangedNotification_InputVariable.
                 put("parameters", __proc.getCachedDOMElement("<ReadingChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -252,12 +252,12 @@ final class ProcessInitializer {
                         READING_CHANGED_NOTIFICATION_SOAP_OUT_QNAME);
         /* create parts for the messagetype on the variable */
         ReadingChangedNotification_OutputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart Part3Variable = new CXPart();
-        Part3Variable.setName("parameters");
-        Part3Variable
+        CXPart readingChangedNotificationOutputPartVar = new CXPart();
+        readingChangedNotificationOutputPartVar.setName("parameters");
+        readingChangedNotificationOutputPartVar
                 .setElement(OnDemandReadNames.
                         READING_CHANGED_NOTIFICATION_RESPONSE_QNAME);
-        ReadingChangedNotification_OutputVariable.getParts().add(Part3Variable);
+        ReadingChangedNotification_OutputVariable.getParts().add(readingChangedNotificationOutputPartVar);
         /* set from-spec on the variable */
         ReadingChangedNotification_OutputVariable.
                 put("parameters", __proc.getCachedDOMElement("<ReadingChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -270,12 +270,12 @@ final class ProcessInitializer {
                         PING_URL_SOAP_IN_QNAME);
         /* create parts for the messagetype on the variable */
         PingURL_InputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart Part5Variable = new CXPart();
-        Part5Variable.setName("parameters");
-        Part5Variable
+        CXPart pingURLInputPartVar = new CXPart();
+        pingURLInputPartVar.setName("parameters");
+        pingURLInputPartVar
                 .setElement(OnDemandReadNames.
                         PING_URL_QNAME);
-        PingURL_InputVariable.getParts().add(Part5Variable);
+        PingURL_InputVariable.getParts().add(pingURLInputPartVar);
         /* set from-spec on the variable */
         PingURL_InputVariable.
                 put("parameters", __proc.getCachedDOMElement("<PingURL xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -288,12 +288,12 @@ final class ProcessInitializer {
                         PING_URL_SOAP_OUT_QNAME);
         /* create parts for the messagetype on the variable */
         PingURL_OutputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart Part7Variable = new CXPart();
-        Part7Variable.setName("parameters");
-        Part7Variable
+        CXPart pingURLOutputPartVar = new CXPart();
+        pingURLOutputPartVar.setName("parameters");
+        pingURLOutputPartVar
                 .setElement(OnDemandReadNames.
                         PING_URL_RESPONSE_QNAME);
-        PingURL_OutputVariable.getParts().add(Part7Variable);
+        PingURL_OutputVariable.getParts().add(pingURLOutputPartVar);
         /* set from-spec on the variable */
         PingURL_OutputVariable.
                 put("parameters", __proc.getCachedDOMElement("<PingURLResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -306,12 +306,12 @@ final class ProcessInitializer {
                         GET_METHODS_SOAP_IN_QNAME);
         /* create parts for the messagetype on the variable */
         GetMethods_InputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart Part9Variable = new CXPart();
-        Part9Variable.setName("parameters");
-        Part9Variable
+        CXPart getMethodsInputPartVar = new CXPart();
+        getMethodsInputPartVar.setName("parameters");
+        getMethodsInputPartVar
                 .setElement(OnDemandReadNames.
                         GET_METHODS_QNAME);
-        GetMethods_InputVariable.getParts().add(Part9Variable);
+        GetMethods_InputVariable.getParts().add(getMethodsInputPartVar);
         /* set from-spec on the variable */
         GetMethods_InputVariable.
                 put("parameters", __proc.getCachedDOMElement("<GetMethods xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -324,12 +324,12 @@ final class ProcessInitializer {
                         GET_METHODS_SOAP_OUT_QNAME);
         /* create parts for the messagetype on the variable */
         GetMethods_OutputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart Part11Variable = new CXPart();
-        Part11Variable.setName("parameters");
-        Part11Variable
+        CXPart getMethodsOutputPartVar = new CXPart();
+        getMethodsOutputPartVar.setName("parameters");
+        getMethodsOutputPartVar
                 .setElement(OnDemandReadNames.
                         GET_METHODS_RESPONSE_QNAME);
-        GetMethods_OutputVariable.getParts().add(Part11Variable);
+        GetMethods_OutputVariable.getParts().add(getMethodsOutputPartVar);
         /* set from-spec on the variable */
         GetMethods_OutputVariable.
                 put("parameters", __proc.getCachedDOMElement("<GetMethodsResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -344,12 +344,12 @@ final class ProcessInitializer {
                         INITIATE_METER_READINGS_BY_METER_ID_SOAP_IN_QNAME);
         /* create parts for the messagetype on the variable */
         Multispeak_InitiateMeterReadingsByMeterID_InputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart Part13Variable = new CXPart();
-        Part13Variable.setName("parameters");
-        Part13Variable
+        CXPart multispeakInitiateMeterReadingsInputPartVar = new CXPart();
+        multispeakInitiateMeterReadingsInputPartVar.setName("parameters");
+        multispeakInitiateMeterReadingsInputPartVar
                 .setElement(OnDemandReadNames.
                         INITIATE_METER_READINGS_BY_METER_ID_QNAME);
-        Multispeak_InitiateMeterReadingsByMeterID_InputVariable.getParts().add(Part13Variable);
+        Multispeak_InitiateMeterReadingsByMeterID_InputVariable.getParts().add(multispeakInitiateMeterReadingsInputPartVar);
         /* set from-spec on the variable */
         Multispeak_InitiateMeterReadingsByMeterID_InputVariable.
                 put("parameters", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterID xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <responseURL/>\n</InitiateMeterReadingsByMeterID>\n"));
@@ -364,12 +364,12 @@ final class ProcessInitializer {
                         INITIATE_METER_READINGS_BY_METER_ID_SOAP_OUT_QNAME);
         /* create parts for the messagetype on the variable */
         Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.setParts(new ArrayList<CXPart>(1));
-        CXPart Part15Variable = new CXPart();
-        Part15Variable.setName("parameters");
-        Part15Variable
+        CXPart multispeakInitiateMeterReadingsOutputPartVar = new CXPart();
+        multispeakInitiateMeterReadingsOutputPartVar.setName("parameters");
+        multispeakInitiateMeterReadingsOutputPartVar
                 .setElement(OnDemandReadNames.
                         INITIATE_METER_READINGS_BY_METER_ID_RESPONSE_QNAME);
-        Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.getParts().add(Part15Variable);
+        Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.getParts().add(multispeakInitiateMeterReadingsOutputPartVar);
         /* set from-spec on the variable */
         Multispeak_InitiateMeterReadingsByMeterID_OutputVariable.
                 put("parameters", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -384,12 +384,12 @@ final class ProcessInitializer {
                         INITIATE_METER_READINGS_BY_METER_ID_MULTISPEAK_MSG_HEADER_QNAME);
         /* create parts for the messagetype on the variable */
         multiSpkMsgHeader_inVar.setParts(new ArrayList<CXPart>(1));
-        CXPart Part17Variable = new CXPart();
-        Part17Variable.setName("MultiSpeakMsgHeader");
-        Part17Variable
+        CXPart multiSpkMsgHeaderInPartVar = new CXPart();
+        multiSpkMsgHeaderInPartVar.setName("MultiSpeakMsgHeader");
+        multiSpkMsgHeaderInPartVar
                 .setElement(OnDemandReadNames.
                         MULTISPEAK_MSG_HEADER_QNAME);
-        multiSpkMsgHeader_inVar.getParts().add(Part17Variable);
+        multiSpkMsgHeader_inVar.getParts().add(multiSpkMsgHeaderInPartVar);
         /* set from-spec on the variable */
         multiSpkMsgHeader_inVar.
                 put("MultiSpeakMsgHeader", __proc.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -402,34 +402,34 @@ final class ProcessInitializer {
                         INITIATE_METER_READINGS_BY_METER_ID_MULTISPEAK_MSG_HEADER_QNAME);
         /* create parts for the messagetype on the variable */
         multiSpkMsgHeader_outVar.setParts(new ArrayList<CXPart>(1));
-        CXPart Part19Variable = new CXPart();
-        Part19Variable.setName("MultiSpeakMsgHeader");
-        Part19Variable
+        CXPart multiSpkMsgHeaderOutPartVar = new CXPart();
+        multiSpkMsgHeaderOutPartVar.setName("MultiSpeakMsgHeader");
+        multiSpkMsgHeaderOutPartVar
                 .setElement(OnDemandReadNames.
                         MULTISPEAK_MSG_HEADER_QNAME);
-        multiSpkMsgHeader_outVar.getParts().add(Part19Variable);
+        multiSpkMsgHeader_outVar.getParts().add(multiSpkMsgHeaderOutPartVar);
         /* set from-spec on the variable */
         multiSpkMsgHeader_outVar.
                 put("MultiSpeakMsgHeader", __proc.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
-        /* var-decl for OutChange */
-        CXMessageVariable OutChange = new CXMessageVariable();
-        // The scope name is spelled OuputVariable, and the Java local is named OutChange.
-        // References elsewhere must use the scope string exactly as it is written here.
-        __scope.declareAndSet("DG-ReadingChangedNotification_OuputVariable", OutChange);
-        OutChange.setName("DG-ReadingChangedNotification_OuputVariable");
-        OutChange
+        /* var-decl for DGReadingChangedNotification_OutputVariable */
+        CXMessageVariable DGReadingChangedNotification_OutputVariable = new CXMessageVariable();
+        // The scope name is spelled OuputVariable. References elsewhere must use the scope string
+        // exactly as it is written here.
+        __scope.declareAndSet("DG-ReadingChangedNotification_OuputVariable", DGReadingChangedNotification_OutputVariable);
+        DGReadingChangedNotification_OutputVariable.setName("DG-ReadingChangedNotification_OuputVariable");
+        DGReadingChangedNotification_OutputVariable
                 .setMessageType(OnDemandReadNames.
                         DG_READING_CHANGED_NOTIFICATION_RESPONSE_QNAME);
         /* create parts for the messagetype on the variable */
-        OutChange.setParts(new ArrayList<CXPart>(1));
-        CXPart Part21Variable = new CXPart();
-        Part21Variable.setName("body");
-        Part21Variable
+        DGReadingChangedNotification_OutputVariable.setParts(new ArrayList<CXPart>(1));
+        CXPart dgReadingChangedNotificationOutputPartVar = new CXPart();
+        dgReadingChangedNotificationOutputPartVar.setName("body");
+        dgReadingChangedNotificationOutputPartVar
                 .setElement(OnDemandReadNames.
                         DG_READING_CHANGED_NOTIFICATION_QNAME);
-        OutChange.getParts().add(Part21Variable);
+        DGReadingChangedNotification_OutputVariable.getParts().add(dgReadingChangedNotificationOutputPartVar);
         /* set from-spec on the variable */
-        OutChange.
+        DGReadingChangedNotification_OutputVariable.
                 put("body", __proc.getCachedDOMElement("<DG-ReadingChangedNotification xmlns=\"http://ouaf.oracle.com/webservices/d1/DG-ReadingChangedNotification\"/>\n"));
         /* var-decl for readingChangedNotificationVar */
         CXElementVariable readingChangedNotificationVar = new CXElementVariable();
@@ -452,12 +452,12 @@ final class ProcessInitializer {
                         ON_DEMAND_READ_REQUEST_RECEIVED_QNAME);
         /* create parts for the messagetype on the variable */
         OnDemandReadRequestReceivedVar.setParts(new ArrayList<CXPart>(1));
-        CXPart Part25Variable = new CXPart();
-        Part25Variable.setName("payload");
-        Part25Variable
+        CXPart onDemandReadRequestReceivedPartVar = new CXPart();
+        onDemandReadRequestReceivedPartVar.setName("payload");
+        onDemandReadRequestReceivedPartVar
                 .setElement(OnDemandReadNames.
                         INITIATE_METER_READINGS_BY_METER_ID_ENVELOPE_QNAME);
-        OnDemandReadRequestReceivedVar.getParts().add(Part25Variable);
+        OnDemandReadRequestReceivedVar.getParts().add(onDemandReadRequestReceivedPartVar);
         /* set from-spec on the variable */
         OnDemandReadRequestReceivedVar.
                 put("payload", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateMeterReadingsByMeterID/>\n</InitiateMeterReadingsByMeterIDEnvelope>\n"));
@@ -472,12 +472,12 @@ final class ProcessInitializer {
                         ON_DEMAND_READ_REQUEST_RECEIVED_RESPONSE_QNAME);
         /* create parts for the messagetype on the variable */
         OnDemandReadRequestReceivedResponseVar.setParts(new ArrayList<CXPart>(1));
-        CXPart Part27Variable = new CXPart();
-        Part27Variable.setName("payload");
-        Part27Variable
+        CXPart onDemandReadRequestReceivedResponsePartVar = new CXPart();
+        onDemandReadRequestReceivedResponsePartVar.setName("payload");
+        onDemandReadRequestReceivedResponsePartVar
                 .setElement(OnDemandReadNames.
                         INITIATE_METER_READINGS_BY_METER_ID_ENVELOPE_QNAME);
-        OnDemandReadRequestReceivedResponseVar.getParts().add(Part27Variable);
+        OnDemandReadRequestReceivedResponseVar.getParts().add(onDemandReadRequestReceivedResponsePartVar);
         /* set from-spec on the variable */
         OnDemandReadRequestReceivedResponseVar.
                 put("payload", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -492,12 +492,12 @@ final class ProcessInitializer {
                         ON_DEMAND_READ_REQUEST_COMPLETED_QNAME);
         /* create parts for the messagetype on the variable */
         OnDemandReadRequestCompletedVar.setParts(new ArrayList<CXPart>(1));
-        CXPart Part29Variable = new CXPart();
-        Part29Variable.setName("payload");
-        Part29Variable
+        CXPart onDemandReadRequestCompletedPartVar = new CXPart();
+        onDemandReadRequestCompletedPartVar.setName("payload");
+        onDemandReadRequestCompletedPartVar
                 .setElement(OnDemandReadNames.
                         INITIATE_METER_READINGS_BY_METER_ID_COMPLETED_ENVELOPE_QNAME);
-        OnDemandReadRequestCompletedVar.getParts().add(Part29Variable);
+        OnDemandReadRequestCompletedVar.getParts().add(onDemandReadRequestCompletedPartVar);
         /* set from-spec on the variable */
         OnDemandReadRequestCompletedVar.
                 put("payload", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateMeterReadingsByMeterID/>\n   <InitiateMeterReadingsByMeterIDResponse/>\n</InitiateMeterReadingsByMeterIDCompletedEnvelope>\n"));
@@ -512,12 +512,12 @@ final class ProcessInitializer {
                         ON_DEMAND_READ_REQUEST_COMPLETED_RESPONSE_QNAME);
         /* create parts for the messagetype on the variable */
         OnDemandReadRequestCompletedResponseVar.setParts(new ArrayList<CXPart>(1));
-        CXPart Part31Variable = new CXPart();
-        Part31Variable.setName("payload");
-        Part31Variable
+        CXPart onDemandReadRequestCompletedResponsePartVar = new CXPart();
+        onDemandReadRequestCompletedResponsePartVar.setName("payload");
+        onDemandReadRequestCompletedResponsePartVar
                 .setElement(OnDemandReadNames.
                         INITIATE_METER_READINGS_BY_METER_ID_COMPLETED_ENVELOPE_QNAME);
-        OnDemandReadRequestCompletedResponseVar.getParts().add(Part31Variable);
+        OnDemandReadRequestCompletedResponseVar.getParts().add(onDemandReadRequestCompletedResponsePartVar);
         /* set from-spec on the variable */
         OnDemandReadRequestCompletedResponseVar.
                 put("payload", __proc.getCachedDOMElement("<InitiateMeterReadingsByMeterIDCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -532,12 +532,12 @@ final class ProcessInitializer {
                         READING_CHANGED_NOTIFICATION_ARRIVED_QNAME);
         /* create parts for the messagetype on the variable */
         ReadingChangedNotificationArrivedVar.setParts(new ArrayList<CXPart>(1));
-        CXPart Part33Variable = new CXPart();
-        Part33Variable.setName("payload");
-        Part33Variable
+        CXPart readingChangedNotificationArrivedPartVar = new CXPart();
+        readingChangedNotificationArrivedPartVar.setName("payload");
+        readingChangedNotificationArrivedPartVar
                 .setElement(OnDemandReadNames.
                         READING_CHANGED_NOTIFICATION_ENVELOPE_QNAME);
-        ReadingChangedNotificationArrivedVar.getParts().add(Part33Variable);
+        ReadingChangedNotificationArrivedVar.getParts().add(readingChangedNotificationArrivedPartVar);
         /* set from-spec on the variable */
         ReadingChangedNotificationArrivedVar.
                 put("payload", __proc.getCachedDOMElement("<ReadingChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -552,12 +552,12 @@ final class ProcessInitializer {
                         READING_CHANGED_NOTIFICATION_ARRIVED_RESPONSE_QNAME);
         /* create parts for the messagetype on the variable */
         ReadingChangedNotificationArrivedResponseVar.setParts(new ArrayList<CXPart>(1));
-        CXPart Part35Variable = new CXPart();
-        Part35Variable.setName("payload");
-        Part35Variable
+        CXPart readingChangedNotificationArrivedResponsePartVar = new CXPart();
+        readingChangedNotificationArrivedResponsePartVar.setName("payload");
+        readingChangedNotificationArrivedResponsePartVar
                 .setElement(OnDemandReadNames.
                         READING_CHANGED_NOTIFICATION_ENVELOPE_QNAME);
-        ReadingChangedNotificationArrivedResponseVar.getParts().add(Part35Variable);
+        ReadingChangedNotificationArrivedResponseVar.getParts().add(readingChangedNotificationArrivedResponsePartVar);
         /* set from-spec on the variable */
         ReadingChangedNotificationArrivedResponseVar.
                 put("payload", __proc.getCachedDOMElement("<ReadingChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -570,12 +570,12 @@ final class ProcessInitializer {
                         FIND_TIMEOUT_INPUT_QNAME);
         /* create parts for the messagetype on the variable */
         FindTimeoutInputVar.setParts(new ArrayList<CXPart>(1));
-        CXPart input = new CXPart();
-        input.setName("input");
-        input
+        CXPart findTimeoutInputPartVar = new CXPart();
+        findTimeoutInputPartVar.setName("input");
+        findTimeoutInputPartVar
                 .setElement(OnDemandReadNames.
                         EXP_TIME_QNAME);
-        FindTimeoutInputVar.getParts().add(input);
+        FindTimeoutInputVar.getParts().add(findTimeoutInputPartVar);
         /* set from-spec on the variable */
         FindTimeoutInputVar.
                 put("input", __proc.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <value/>\n   <units/>\n</expTime>\n"));
@@ -588,12 +588,12 @@ final class ProcessInitializer {
                         FIND_TIMEOUT_OUTPUT_QNAME);
         /* create parts for the messagetype on the variable */
         FindTimeoutOutputVar.setParts(new ArrayList<CXPart>(1));
-        CXPart return_ = new CXPart();
-        return_.setName("return");
+        CXPart findTimeoutReturnPartVar = new CXPart();
+        findTimeoutReturnPartVar.setName("return");
         // This return part is typed as a string, while the return of FindExpTimeOutput is an
         // expTime element. The two templates differ for that reason.
-        return_.setType(OnDemandReadNames.XSD_STRING_QNAME);
-        FindTimeoutOutputVar.getParts().add(return_);
+        findTimeoutReturnPartVar.setType(OnDemandReadNames.XSD_STRING_QNAME);
+        FindTimeoutOutputVar.getParts().add(findTimeoutReturnPartVar);
         /* set from-spec on the variable */
         FindTimeoutOutputVar.
                 put("return", __proc.getCachedDOMElement("<return xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
@@ -606,12 +606,12 @@ final class ProcessInitializer {
                         FIND_EXP_TIME_INPUT_QNAME);
         /* create parts for the messagetype on the variable */
         FindExpTimeInputVar.setParts(new ArrayList<CXPart>(1));
-        CXPart input3 = new CXPart();
-        input3.setName("input");
-        input3
+        CXPart findExpTimeInputPartVar = new CXPart();
+        findExpTimeInputPartVar.setName("input");
+        findExpTimeInputPartVar
                 .setElement(OnDemandReadNames.
                         FIND_EXPIRATION_TIME_QNAME);
-        FindExpTimeInputVar.getParts().add(input3);
+        FindExpTimeInputVar.getParts().add(findExpTimeInputPartVar);
         /* set from-spec on the variable */
         FindExpTimeInputVar.
                 put("input", __proc.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <years/>\n   <months/>\n   <days/>\n   <hours/>\n   <minutes/>\n   <seconds/>\n</findExpirationTime>\n"));
@@ -624,12 +624,12 @@ final class ProcessInitializer {
                         FIND_EXP_TIME_OUTPUT_QNAME);
         /* create parts for the messagetype on the variable */
         FindExpTimeOutputVar.setParts(new ArrayList<CXPart>(1));
-        CXPart return4 = new CXPart();
-        return4.setName("return");
-        return4
+        CXPart findExpTimeReturnPartVar = new CXPart();
+        findExpTimeReturnPartVar.setName("return");
+        findExpTimeReturnPartVar
                 .setElement(OnDemandReadNames.
                         EXP_TIME_QNAME);
-        FindExpTimeOutputVar.getParts().add(return4);
+        FindExpTimeOutputVar.getParts().add(findExpTimeReturnPartVar);
         /* set from-spec on the variable */
         FindExpTimeOutputVar.
                 put("return", __proc.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
