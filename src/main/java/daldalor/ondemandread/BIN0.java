@@ -44,7 +44,7 @@ static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws Cube
    BPELTryBlock b0 = null;
    BPELSequenceBlock b1 = null;
    BPEL1ReceiveNode n2 = null;
-   BPEL1xExecNode nL3 = null;
+   BPEL1xExecNode n3 = null;
    BPEL1AssignNode n4 = null;
    CXAssignFromToOp op5 = null;
    CXFrom f6 = null;
@@ -230,17 +230,17 @@ static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws Cube
    });
    n2.setIsVariableReadOnly(false);
 
-   nL3 = new BPEL1xExecNode();
-   nL3.setId("BxExe0");
-   nL3.setParentBlockId("BpSeq0");
-   map.add(nL3);
-   nL3.setLineNumber(169);
-   nL3.setLocation("AFB");
-   nL3.setName("SetTitle");
-   nL3.setExitTokensVA(new String[] {"BpAss0"});
+   n3 = new BPEL1xExecNode();
+   n3.setId("BxExe0");
+   n3.setParentBlockId("BpSeq0");
+   map.add(n3);
+   n3.setLineNumber(169);
+   n3.setLocation("AFB");
+   n3.setName("SetTitle");
+   n3.setExitTokensVA(new String[] {"BpAss0"});
    // The work of this node is delegated to ExecLetBxExe0, so its behaviour is defined there and
    // not in the map.
-   nL3.setExecLetClass(ExecLetBxExe0.class);
+   n3.setExecLetClass(ExecLetBxExe0.class);
 
    n4 = new BPEL1AssignNode();
    n4.setId("BpAss0");
