@@ -438,7 +438,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode
-        //  - -  case <anonymisch>
+        //  - -  case <anonymous>
         BPEL1SwitchConditionNode aSwitch;
         aSwitch = new BPEL1SwitchConditionNode();
         aSwitch.setId("BpSwN5");
@@ -519,7 +519,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock
-        //  - -  fault-handler <anonymisch>
+        //  - -  fault-handler <anonymous>
         BPELCatchAllBlock aCatchAllBlock;
         aCatchAllBlock = new BPELCatchAllBlock();
         aCatchAllBlock.setId("BpCAl2");
@@ -560,7 +560,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode
-        //  - -  activity <anonymisch>
+        //  - -  activity <anonymous>
         BPEL1CompensateNode aCompensate;
         aCompensate = new BPEL1CompensateNode();
         aCompensate.setId("BpCom0");
@@ -573,7 +573,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock
-        //  - -  fault-handler <anonymisch>
+        //  - -  fault-handler <anonymous>
         BPELCatchFaultBlock aCatchFaultBlock;
         aCatchFaultBlock = new BPELCatchFaultBlock();
         aCatchFaultBlock.setId("BpCFt0");
@@ -589,7 +589,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock
-        //  - -  sequence <anonymisch>
+        //  - -  sequence <anonymous>
         BPELSequenceBlock aSequenceBlock;
         aSequenceBlock = new BPELSequenceBlock();
         aSequenceBlock.setId("BpSeq1");
@@ -791,7 +791,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock
-        //  - -  fault-handler <anonymisch>
+        //  - -  fault-handler <anonymous>
         BPELCatchAllBlock aCatchAllBlock2;
         aCatchAllBlock2 = new BPELCatchAllBlock();
         aCatchAllBlock2.setId("BpCAl1");
@@ -805,7 +805,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock
-        //  - -  sequence <anonymisch>
+        //  - -  sequence <anonymous>
         BPELSequenceBlock aSequenceBlock2;
         aSequenceBlock2 = new BPELSequenceBlock();
         aSequenceBlock2.setId("BpSeq2");
@@ -991,7 +991,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode
-        //  - -  activity <anonymisch>
+        //  - -  activity <anonymous>
         BPEL1CompensateNode aCompensate2;
         aCompensate2 = new BPEL1CompensateNode();
         aCompensate2.setId("BpCom1");
@@ -1004,7 +1004,7 @@ class BIN2 {
 
 
         // com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock
-        //  - -  fault-handler <anonymisch>
+        //  - -  fault-handler <anonymous>
         BPELCatchAllBlock aCatchAllBlock3;
         aCatchAllBlock3 = new BPELCatchAllBlock();
         aCatchAllBlock3.setId("BpCAl0");
