@@ -31,11 +31,6 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
     // The set name must match the entry in setCorrelationSetReceives and the subscription key
     // below, or the receive is not tied to this set.
     corrSet = new CorrelationSetDef("CB_ServerService/ReadingChangedNotification");
-    // register the namespace prefixes used within the xps
-    Map aliasRegistry = new HashMap(1);
-    // The prefix "ns5" is the one the correlation property expressions use; dropping it would
-    // leave those paths unresolved.
-    aliasRegistry.put("ns5", "http://www.multispeak.org/Version_4.1_Release");
     // register the correlation property definitions
     corrSet.addCorrelationPropertyDef(
       new CorrelationPropertyDef( 
